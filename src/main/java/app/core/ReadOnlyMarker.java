@@ -1,0 +1,5 @@
+package app.core;
+
+/** Marks a value that LockableMap refuses to hash. */
+public interface ReadOnlyMarker {
+}
