@@ -1,0 +1,7 @@
+package app.core;
+
+public final class KeyDecoder extends ParamsDecoder {
+    public KeyDecoder(IndexedFunction function, TypeUrlBytes typeUrl) {
+        super(function, typeUrl);
+    }
+}

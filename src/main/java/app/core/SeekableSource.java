@@ -1,0 +1,9 @@
+package app.core;
+
+public interface SeekableSource {
+    long durationUs();
+
+    SeekPointPair pointsAt(long timeUs);
+
+    boolean canSeek();
+}
