@@ -2,7 +2,8 @@ package app.core;
 
 /**
  * Base of the factories whose product no caller names: it keeps the factory's inputs, and get()
- * returns a GraphNode holding their values (a provider input is read through get()).
+ * returns a GraphNode holding their values (a provider input is read through get(); a
+ * DelegateSource, which closes a cycle, is kept as is).
  */
 public class GraphFactory implements LazyProvider {
     public final Object[] inputs;
@@ -12,7 +13,7 @@ public class GraphFactory implements LazyProvider {
     }
 
     public static Object valueOf(Object input) {
-        return input instanceof ValueProvider ? ((ValueProvider) input).get() : input;
+        return input instanceof ValueProvider && !(input instanceof DelegateSource) ? ((ValueProvider) input).get() : input;
     }
 
     public final Object input(int index) {

@@ -1,0 +1,12 @@
+package app.core;
+
+import java.util.concurrent.Executors;
+
+public final class ExecutorPool {
+    /** Runs callbacks on the thread that completes the result. */
+    public static final TaskExecutor callbackExecutor = Runnable::run;
+    /** Runs tasks on a shared background pool. */
+    public static final TaskExecutor defaultExecutor = Executors.newCachedThreadPool()::execute;
+    /** Runs tasks one at a time, in order, on a background thread. */
+    public static final TaskExecutor alternateExecutor = Executors.newSingleThreadExecutor()::execute;
+}

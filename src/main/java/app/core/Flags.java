@@ -1,0 +1,6 @@
+package app.core;
+
+public final class Flags {
+    public static final Flag USE_MICROSECOND_TIMEOUT = new Flag("use_microsecond_timeout", false);
+    public static final Flag USE_ALTERNATE_REQUEST_ID = new Flag("use_alternate_request_id", false);
+}

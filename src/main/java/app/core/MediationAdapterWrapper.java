@@ -1,0 +1,9 @@
+package app.core;
+
+public class MediationAdapterWrapper {
+    public final Object mediationAdapter;
+
+    public MediationAdapterWrapper(Object mediationAdapter) {
+        this.mediationAdapter = mediationAdapter;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A request for the remote ads service. */
+public class RemoteRequest {
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+import app.future.PendingResult;
+
+public interface ResultSource {
+    PendingResult executeWithTimeout();
+
+    int priority();
+}
