@@ -324,7 +324,7 @@ public final class AdComponentGraph extends BaseAdComponent {
     // bidProvider needs renderProvider, so renderProvider must be assigned on the line above.
     this.bidProvider = Providers.memoize(new BidFactory(config, resolver, bidParams, this.renderProvider, format));
 
-    ExecutorSource taskExecutor = parent.executor;
+    LazyProvider taskExecutor = parent.executor;
     this.modeProvider = Providers.memoize(new ModeFactory(context, taskExecutor, 5));
     TopicsTaskFactory modeTask = new TopicsTaskFactory(this.modeProvider, 10, 0);
 
@@ -962,7 +962,7 @@ public final class AdComponentGraph extends BaseAdComponent {
 
     ContextSource context = parent.context;
     LazyProvider configProvider = parent.configProvider;
-    ExecutorSource executor = parent.executor;
+    LazyProvider executor = parent.executor;
     EventConfig events = defaults.DefaultBindings.eventConfig;
     LazyProvider policy = parent.policyProvider;
     this.rendererProvider = Providers.memoize(

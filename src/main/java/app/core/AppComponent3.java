@@ -8,7 +8,6 @@ import app.collect.SetProviderBuilder;
 import app.factories.CombiningFactory;
 import app.factories.ResolvingFactory;
 import app.ids.IdGenerator;
-import app.support.ConfigModule;
 
 import java.util.List;
 import java.util.Set;

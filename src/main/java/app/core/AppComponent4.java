@@ -107,6 +107,30 @@ public final class AppComponent4 extends ComponentBase2 {
     public final LazyProvider dataRoot;
     public final LazyProvider setting;
     public final LazyProvider alarm;
+    // Members AdComponentGraph reads: the next line and context hand on a provider above under
+    // another name; the others are bindings of their own.
+    public final LazyProvider backgroundExecutor, configProvider, enabledProvider, timeProvider, fileCache, persistenceProvider, loggerProvider;
+    public final ContextSource context;
+    public final SharedSettings sharedSettings;
+    public final ModeSource testMode;
+    public final MeasurementSetter measurementNpaSetter;
+    public final BuildInfo buildInfo;
+    public final LazyProvider extrasWrapper, inspectorDataProvider, cookieProvider, capabilities, propertiesProvider, attributesProvider,
+            resolverProvider, formatProvider, deviceInfoProvider, mimeStore, mediaStore, uriHandler, requestProvider, policyProvider,
+            paramsProvider, exposureProvider, signalSource, versionProvider, browserProvider, nativeHelper, overlayProvider, listener,
+            bannerProvider, sdkProvider, viewProvider, adapterProvider, cacheConfig, httpProvider, userAgentProvider, navigationProvider,
+            uriConfig, viewConfig;
+    // Members AppComponent3 reads: all but configFactory and responseProvider hand on a provider above.
+    public final ConfigFactory configFactory = new ConfigFactory();
+    public final LazyProvider settingsProvider, executorProvider, handlerProvider, storageModule, preferencesProvider, clockProvider,
+            responseProvider, sessionProvider, eventModule, packageProvider, deviceProvider, scheduledExecutorProvider, cacheProvider,
+            stateTrackerProvider;
+    // Members AppComponent5 reads: all but the last four hand on a member above under another name.
+    public final ContextHolder appModule;
+    public final NetworkModule requestModule;
+    public final LazyProvider dataModule, schedulerProvider, clockSourceProvider, connectionProvider, requestConfigProvider,
+            parserConfigProvider, mapperConfig, vendorConfigProvider, clientConfigProvider, localeProvider, themeSourceProvider,
+            rendererProvider, timerHolderProvider;
 
     // Factory methods
     @Override public final ServiceComponent createServiceComponent() { return new ServiceComponent(self); }
@@ -189,6 +213,44 @@ public final class AppComponent4 extends ComponentBase2 {
     public static ContextBinding getContextBinding(AppComponent4 k) { return k.contextBinding; }
     public static LazyProvider getBridge(AppComponent4 k) { return k.bridge; }
     public static LazyProvider getWorkHandler(AppComponent4 k) { return k.workHandler; }
+    public static ContextSource contextOf(AppComponent4 k) { return k.context; }
+    public static LazyProvider backgroundExecutorOf(AppComponent4 k) { return k.backgroundExecutor; }
+    public static SharedSettings sharedSettingsOf(AppComponent4 k) { return k.sharedSettings; }
+    public static ModeSource testModeOf(AppComponent4 k) { return k.testMode; }
+    public static LazyProvider adSettingsOf(AppComponent4 k) { return k.settings; }
+    public static LazyProvider timerOf(AppComponent4 k) { return k.timer; }
+    public static LazyProvider fileCacheOf(AppComponent4 k) { return k.fileCache; }
+    public static LazyProvider executorOf(AppComponent4 k) { return k.executor; }
+    public static LazyProvider paramsProviderOf(AppComponent4 k) { return k.paramsProvider; }
+    public static LazyProvider loggerProviderOf(AppComponent4 k) { return k.loggerProvider; }
+    public static LazyProvider reportingProviderOf(AppComponent4 k) { return k.reporter; }
+    public static LazyProvider schedulerProviderOf(AppComponent4 k) { return k.scheduledExecutor; }
+    public static LazyProvider identifierProviderOf(AppComponent4 k) { return k.ids; }
+    public static LazyProvider trackingProviderOf(AppComponent4 k) { return k.tracker; }
+    public static LazyProvider exposureProviderOf(AppComponent4 k) { return k.exposureProvider; }
+    public static LazyProvider extrasOf(AppComponent4 k) { return k.extrasWrapper; }
+    public static LazyProvider deviceInfoProviderOf(AppComponent4 k) { return k.deviceInfoProvider; }
+    public static LazyProvider signalSourceOf(AppComponent4 k) { return k.signalSource; }
+    public static LazyProvider versionProviderOf(AppComponent4 k) { return k.versionProvider; }
+    public static LazyProvider browserProviderOf(AppComponent4 k) { return k.browserProvider; }
+    public static LazyProvider nativeHelperOf(AppComponent4 k) { return k.nativeHelper; }
+    public static LazyProvider overlayProviderOf(AppComponent4 k) { return k.overlayProvider; }
+    public static LazyProvider listenerOf(AppComponent4 k) { return k.listener; }
+    public static LazyProvider dispatcherOf(AppComponent4 k) { return k.dispatcher; }
+    public static LazyProvider bannerProviderOf(AppComponent4 k) { return k.bannerProvider; }
+    public static LazyProvider sdkProviderOf(AppComponent4 k) { return k.sdkProvider; }
+    public static LazyProvider viewProviderOf(AppComponent4 k) { return k.viewProvider; }
+    public static LazyProvider adapterProviderOf(AppComponent4 k) { return k.adapterProvider; }
+    public static LazyProvider sessionProviderOf(AppComponent4 k) { return k.sessionFactory; }
+    public static NetworkModule networkConfigOf(AppComponent4 k) { return k.networkModule; }
+    public static LazyProvider cacheConfigOf(AppComponent4 k) { return k.cacheConfig; }
+    public static LazyProvider mediaStoreProviderOf(AppComponent4 k) { return k.mediaStore; }
+    public static LazyProvider httpProviderOf(AppComponent4 k) { return k.httpProvider; }
+    public static LazyProvider eventProviderOf(AppComponent4 k) { return k.eventBuilder; }
+    public static LazyProvider userAgentProviderOf(AppComponent4 k) { return k.userAgentProvider; }
+    public static LazyProvider navigationProviderOf(AppComponent4 k) { return k.navigationProvider; }
+    public static LazyProvider uriConfigOf(AppComponent4 k) { return k.uriConfig; }
+    public static LazyProvider viewConfigOf(AppComponent4 k) { return k.viewConfig; }
 
     /**
      * Statements follow the dependency order. A factory can only take providers already assigned,
@@ -314,5 +376,78 @@ public final class AppComponent4 extends ComponentBase2 {
         this.dataRoot = CachingProvider.of(new DataRootFactory(0, contextHolder));
         this.setting = CachingProvider.of(TaskProviders.SETTING);
         this.alarm = CachingProvider.of(new AlarmFactory(8, contextHolder));
+        this.backgroundExecutor = threadPool;
+        this.configProvider = configHolder;
+        this.enabledProvider = flagsProvider;
+        this.timeProvider = clockSource;
+        this.fileCache = cache;
+        this.persistenceProvider = dataStore;
+        this.loggerProvider = logger;
+        this.context = contextHolder;
+        this.sharedSettings = new SharedSettings(settings);
+        this.testMode = new ModeSource(settings);
+        this.measurementNpaSetter = new MeasurementSetter(settings);
+        this.buildInfo = new BuildInfo();
+        this.extrasWrapper = CachingProvider.of(new GraphFactory(contextHolder));
+        this.inspectorDataProvider = CachingProvider.of(new GraphFactory(contextHolder));
+        this.cookieProvider = CachingProvider.of(new GraphFactory(contextHolder));
+        this.capabilities = CachingProvider.of(new GraphFactory(contextHolder));
+        this.propertiesProvider = CachingProvider.of(new GraphFactory(contextHolder));
+        this.attributesProvider = CachingProvider.of(new GraphFactory(contextHolder));
+        this.resolverProvider = CachingProvider.of(new GraphFactory(contextHolder));
+        this.formatProvider = CachingProvider.of(new GraphFactory(contextHolder));
+        this.deviceInfoProvider = CachingProvider.of(new GraphFactory(contextHolder));
+        this.mimeStore = CachingProvider.of(new GraphFactory(contextHolder));
+        this.mediaStore = CachingProvider.of(new GraphFactory(contextHolder));
+        this.uriHandler = CachingProvider.of(new GraphFactory(contextHolder));
+        this.requestProvider = CachingProvider.of(new GraphFactory(contextHolder));
+        this.policyProvider = CachingProvider.of(new GraphFactory(contextHolder));
+        this.paramsProvider = CachingProvider.of(new GraphFactory(contextHolder));
+        this.exposureProvider = CachingProvider.of(new GraphFactory(contextHolder));
+        this.signalSource = CachingProvider.of(new GraphFactory(contextHolder));
+        this.versionProvider = CachingProvider.of(new GraphFactory(contextHolder));
+        this.browserProvider = CachingProvider.of(new GraphFactory(contextHolder));
+        this.nativeHelper = CachingProvider.of(new GraphFactory(contextHolder));
+        this.overlayProvider = CachingProvider.of(new GraphFactory(contextHolder));
+        this.listener = CachingProvider.of(new GraphFactory(contextHolder));
+        this.bannerProvider = CachingProvider.of(new GraphFactory(contextHolder));
+        this.sdkProvider = CachingProvider.of(new GraphFactory(contextHolder));
+        this.viewProvider = CachingProvider.of(new GraphFactory(contextHolder));
+        this.adapterProvider = CachingProvider.of(new GraphFactory(contextHolder));
+        this.cacheConfig = CachingProvider.of(new GraphFactory(contextHolder));
+        this.httpProvider = CachingProvider.of(new GraphFactory(contextHolder));
+        this.userAgentProvider = CachingProvider.of(new GraphFactory(contextHolder));
+        this.navigationProvider = CachingProvider.of(new GraphFactory(contextHolder));
+        this.uriConfig = CachingProvider.of(new GraphFactory(contextHolder));
+        this.viewConfig = CachingProvider.of(new GraphFactory(contextHolder));
+        this.settingsProvider = settings;
+        this.executorProvider = executor;
+        this.handlerProvider = workHandler;
+        this.storageModule = storage;
+        this.preferencesProvider = settingsSource;
+        this.clockProvider = clockSource;
+        this.responseProvider = CachingProvider.of(new GraphFactory(networkModule));
+        this.sessionProvider = sessionFactory;
+        this.eventModule = eventBuilder;
+        this.packageProvider = applicationBinding;
+        this.deviceProvider = deviceInfoProvider;
+        this.scheduledExecutorProvider = scheduledExecutor;
+        this.cacheProvider = cache;
+        this.stateTrackerProvider = tracker;
+        this.appModule = contextHolder;
+        this.requestModule = networkModule;
+        this.dataModule = dataStore;
+        this.schedulerProvider = scheduledExecutor;
+        this.clockSourceProvider = clockSource;
+        this.connectionProvider = channelProvider;
+        this.requestConfigProvider = configHolder;
+        this.parserConfigProvider = configHolder;
+        this.mapperConfig = configHolder;
+        this.vendorConfigProvider = configHolder;
+        this.clientConfigProvider = configHolder;
+        this.localeProvider = CachingProvider.of(new GraphFactory(contextHolder));
+        this.themeSourceProvider = CachingProvider.of(new GraphFactory(contextHolder));
+        this.rendererProvider = CachingProvider.of(() -> new Renderer(contextHolder));
+        this.timerHolderProvider = CachingProvider.of(() -> new TimerHolder(new Timer(timer.get())));
     }
 }

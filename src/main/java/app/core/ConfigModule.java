@@ -6,6 +6,9 @@ import futures.ResultFuture;
  * Always reports the same source id.
  */
 public final class ConfigModule implements DataSource {
+    public ConfigModule(int... variant) {
+    }
+
     @Override public final int getSourceId() {
         return 52;
     }

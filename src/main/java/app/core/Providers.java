@@ -12,4 +12,8 @@ public final class Providers {
     public static LazyProvider singleton(ValueProvider delegate) {
         return CachingProvider.of(delegate);
     }
+
+    public static LazyValue lazy(ValueProvider delegate) {
+        return new LazyValue(delegate);
+    }
 }

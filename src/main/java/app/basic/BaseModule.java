@@ -1,0 +1,6 @@
+package app.basic;
+
+public class BaseModule {
+    public BaseModule(int variant) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class AdJobFactory extends GraphFactory {
+    public AdJobFactory(Object... inputs) {
+        super(inputs);
+    }
+}

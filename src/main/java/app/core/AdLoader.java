@@ -1,0 +1,7 @@
+package app.core;
+
+public final class AdLoader extends GraphNode {
+    public AdLoader(GraphFactory factory, Object[] values) {
+        super(factory, values);
+    }
+}

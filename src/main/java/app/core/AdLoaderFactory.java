@@ -1,0 +1,7 @@
+package app.core;
+
+public final class AdLoaderFactory extends GraphFactory {
+    public AdLoaderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

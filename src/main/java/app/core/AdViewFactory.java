@@ -1,0 +1,7 @@
+package app.core;
+
+public final class AdViewFactory extends GraphFactory {
+    public AdViewFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class AdViewSignals extends GraphFactory {
+    public AdViewSignals(Object... inputs) {
+        super(inputs);
+    }
+}

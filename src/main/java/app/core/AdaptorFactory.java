@@ -1,0 +1,7 @@
+package app.core;
+
+public final class AdaptorFactory extends GraphFactory {
+    public AdaptorFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class AnalyticsService extends GraphNode {
+    public AnalyticsService(GraphNode node) {
+        super(node.factory, node.values.toArray());
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ApplicationBinding extends GraphFactory {
+    public ApplicationBinding(Object... inputs) {
+        super(inputs);
+    }
+}

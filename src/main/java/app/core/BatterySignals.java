@@ -1,0 +1,7 @@
+package app.core;
+
+public final class BatterySignals extends GraphFactory {
+    public BatterySignals(Object... inputs) {
+        super(inputs);
+    }
+}

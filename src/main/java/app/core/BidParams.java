@@ -1,0 +1,7 @@
+package app.core;
+
+public final class BidParams extends GraphFactory {
+    public BidParams(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class BodySource extends GraphFactory {
+    public BodySource(Object... inputs) {
+        super(inputs);
+    }
+}

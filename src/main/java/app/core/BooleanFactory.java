@@ -1,0 +1,7 @@
+package app.core;
+
+public final class BooleanFactory extends GraphFactory {
+    public BooleanFactory(Object... inputs) {
+        super(inputs);
+    }
+}

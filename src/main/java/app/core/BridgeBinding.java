@@ -1,0 +1,7 @@
+package app.core;
+
+public final class BridgeBinding extends GraphFactory {
+    public BridgeBinding(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class BrowserFactory extends GraphFactory {
+    public BrowserFactory(Object... inputs) {
+        super(inputs);
+    }
+}

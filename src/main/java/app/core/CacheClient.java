@@ -1,0 +1,7 @@
+package app.core;
+
+public final class CacheClient extends GraphFactory {
+    public CacheClient(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ChannelFactory extends GraphFactory {
+    public ChannelFactory(Object... inputs) {
+        super(inputs);
+    }
+}

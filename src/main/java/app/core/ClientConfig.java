@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ClientConfig extends GraphFactory {
+    public ClientConfig(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ConfigFactory extends GraphFactory {
+    public ConfigFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ConnectivitySignals extends GraphFactory {
+    public ConnectivitySignals(Object... inputs) {
+        super(inputs);
+    }
+}

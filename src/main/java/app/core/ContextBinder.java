@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ContextBinder extends GraphFactory {
+    public ContextBinder(Object... inputs) {
+        super(inputs);
+    }
+}

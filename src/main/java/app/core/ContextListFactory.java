@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ContextListFactory extends GraphFactory {
+    public ContextListFactory(Object... inputs) {
+        super(inputs);
+    }
+}

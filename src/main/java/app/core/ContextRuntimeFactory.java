@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ContextRuntimeFactory extends GraphFactory {
+    public ContextRuntimeFactory(Object... inputs) {
+        super(inputs);
+    }
+}

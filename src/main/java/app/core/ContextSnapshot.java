@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ContextSnapshot extends GraphNode {
+    public ContextSnapshot(Object... values) {
+        super(null, values);
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import android.content.Context;
+
+/** A binding of a context; ContextHolder is the root component's. */
+public class ContextSource extends wb0 {
+    public ContextSource(Context context) {
+        super(context);
+    }
+
+    public ContextSource(AppContext module) {
+        super(module.context);
+    }
+}

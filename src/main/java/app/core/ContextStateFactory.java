@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ContextStateFactory extends GraphFactory {
+    public ContextStateFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ContextValueFactory extends GraphFactory {
+    public ContextValueFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ConvertingFactory extends GraphFactory {
+    public ConvertingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class CookieSignals extends GraphFactory {
+    public CookieSignals(Object... inputs) {
+        super(inputs);
+    }
+}

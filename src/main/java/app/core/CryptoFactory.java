@@ -1,0 +1,7 @@
+package app.core;
+
+public final class CryptoFactory extends GraphFactory {
+    public CryptoFactory(Object... inputs) {
+        super(inputs);
+    }
+}

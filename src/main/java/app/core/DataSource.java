@@ -1,0 +1,9 @@
+package app.core;
+
+import futures.ResultFuture;
+
+public interface DataSource {
+    int getSourceId();
+
+    ResultFuture fetch();
+}

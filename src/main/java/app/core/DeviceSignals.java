@@ -1,0 +1,7 @@
+package app.core;
+
+public final class DeviceSignals extends GraphFactory {
+    public DeviceSignals(Object... inputs) {
+        super(inputs);
+    }
+}

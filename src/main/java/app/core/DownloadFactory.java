@@ -1,0 +1,7 @@
+package app.core;
+
+public final class DownloadFactory extends GraphFactory {
+    public DownloadFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class EngineFactory extends GraphFactory {
+    public EngineFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class EnvironmentSignals extends GraphFactory {
+    public EnvironmentSignals(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class EventConfig extends GraphFactory {
+    public EventConfig(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class EventGroupFactory extends GraphFactory {
+    public EventGroupFactory(Object... inputs) {
+        super(inputs);
+    }
+}

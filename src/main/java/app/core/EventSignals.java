@@ -1,0 +1,7 @@
+package app.core;
+
+public final class EventSignals extends GraphFactory {
+    public EventSignals(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class EventSinkFactory extends GraphFactory {
+    public EventSinkFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ExternalRenderer extends GraphFactory {
+    public ExternalRenderer(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ExtraSignals extends GraphFactory {
+    public ExtraSignals(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class FetchFactory extends GraphFactory {
+    public FetchFactory(Object... inputs) {
+        super(inputs);
+    }
+}

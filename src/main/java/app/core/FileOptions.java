@@ -1,0 +1,7 @@
+package app.core;
+
+public final class FileOptions extends GraphFactory {
+    public FileOptions(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class FileQueue extends GraphFactory {
+    public FileQueue(Object... inputs) {
+        super(inputs);
+    }
+}

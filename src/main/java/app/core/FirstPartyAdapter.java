@@ -1,0 +1,7 @@
+package app.core;
+
+public final class FirstPartyAdapter extends GraphFactory {
+    public FirstPartyAdapter(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class FirstPartyLoader extends GraphFactory {
+    public FirstPartyLoader(Object... inputs) {
+        super(inputs);
+    }
+}

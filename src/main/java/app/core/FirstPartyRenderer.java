@@ -1,0 +1,7 @@
+package app.core;
+
+public final class FirstPartyRenderer extends GraphFactory {
+    public FirstPartyRenderer(Object... inputs) {
+        super(inputs);
+    }
+}

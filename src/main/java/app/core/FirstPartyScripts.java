@@ -1,0 +1,7 @@
+package app.core;
+
+public final class FirstPartyScripts extends GraphFactory {
+    public FirstPartyScripts(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class FirstPartySession extends GraphFactory {
+    public FirstPartySession(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class FlagSignals extends GraphFactory {
+    public FlagSignals(Object... inputs) {
+        super(inputs);
+    }
+}

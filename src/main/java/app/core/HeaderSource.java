@@ -1,0 +1,7 @@
+package app.core;
+
+public final class HeaderSource extends GraphFactory {
+    public HeaderSource(Object... inputs) {
+        super(inputs);
+    }
+}

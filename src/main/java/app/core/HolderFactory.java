@@ -1,0 +1,7 @@
+package app.core;
+
+public final class HolderFactory extends GraphFactory {
+    public HolderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class HttpOptions extends GraphFactory {
+    public HttpOptions(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class IndexFactory extends GraphFactory {
+    public IndexFactory(Object... inputs) {
+        super(inputs);
+    }
+}

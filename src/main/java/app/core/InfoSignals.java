@@ -1,0 +1,7 @@
+package app.core;
+
+public final class InfoSignals extends GraphFactory {
+    public InfoSignals(Object... inputs) {
+        super(inputs);
+    }
+}

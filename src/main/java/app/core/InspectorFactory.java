@@ -1,0 +1,7 @@
+package app.core;
+
+public final class InspectorFactory extends GraphFactory {
+    public InspectorFactory(Object... inputs) {
+        super(inputs);
+    }
+}

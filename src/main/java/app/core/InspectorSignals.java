@@ -1,0 +1,7 @@
+package app.core;
+
+public final class InspectorSignals extends GraphFactory {
+    public InspectorSignals(Object... inputs) {
+        super(inputs);
+    }
+}

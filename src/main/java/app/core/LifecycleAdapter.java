@@ -1,0 +1,7 @@
+package app.core;
+
+public final class LifecycleAdapter extends GraphFactory {
+    public LifecycleAdapter(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ListenerBinding extends GraphNode {
+    public ListenerBinding(Object... values) {
+        super(null, values);
+    }
+}

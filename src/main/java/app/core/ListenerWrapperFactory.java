@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ListenerWrapperFactory extends GraphFactory {
+    public ListenerWrapperFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class MeasurementSetter extends GraphFactory {
+    public MeasurementSetter(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class MergeFactory extends GraphFactory {
+    public MergeFactory(Object... inputs) {
+        super(inputs);
+    }
+}

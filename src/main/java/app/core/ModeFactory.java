@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ModeFactory extends GraphFactory {
+    public ModeFactory(Object... inputs) {
+        super(inputs);
+    }
+}

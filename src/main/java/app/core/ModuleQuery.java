@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ModuleQuery extends GraphFactory {
+    public ModuleQuery(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class NestedFactory extends GraphFactory {
+    public NestedFactory(Object... inputs) {
+        super(inputs);
+    }
+}

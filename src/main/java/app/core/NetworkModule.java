@@ -1,0 +1,7 @@
+package app.core;
+
+public final class NetworkModule extends GraphFactory implements NetworkCoreModule {
+    public NetworkModule(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class NodeFactory extends GraphFactory {
+    public NodeFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class OAuthSdk extends GraphNode {
+    public OAuthSdk(GraphNode node) {
+        super(node.factory, node.values.toArray());
+    }
+}

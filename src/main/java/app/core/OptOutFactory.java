@@ -1,0 +1,7 @@
+package app.core;
+
+public final class OptOutFactory extends GraphFactory {
+    public OptOutFactory(Object... inputs) {
+        super(inputs);
+    }
+}

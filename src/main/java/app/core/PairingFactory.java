@@ -1,0 +1,7 @@
+package app.core;
+
+public final class PairingFactory extends GraphFactory {
+    public PairingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class PairingWrapperFactory extends GraphFactory {
+    public PairingWrapperFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class PipelineFactory extends GraphFactory {
+    public PipelineFactory(Object... inputs) {
+        super(inputs);
+    }
+}

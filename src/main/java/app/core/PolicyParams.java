@@ -1,0 +1,7 @@
+package app.core;
+
+public final class PolicyParams extends GraphFactory {
+    public PolicyParams(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class PoolOwner extends GraphFactory {
+    public PoolOwner(Object... inputs) {
+        super(inputs);
+    }
+}

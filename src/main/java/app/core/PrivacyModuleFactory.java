@@ -1,0 +1,7 @@
+package app.core;
+
+public final class PrivacyModuleFactory extends GraphFactory {
+    public PrivacyModuleFactory(Object... inputs) {
+        super(inputs);
+    }
+}

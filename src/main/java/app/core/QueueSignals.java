@@ -1,0 +1,7 @@
+package app.core;
+
+public final class QueueSignals extends GraphFactory {
+    public QueueSignals(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class QuotaSignals extends GraphFactory {
+    public QuotaSignals(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class Renderer extends GraphNode {
+    public Renderer(Object... values) {
+        super(null, values);
+    }
+}

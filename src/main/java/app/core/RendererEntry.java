@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RendererEntry extends GraphFactory {
+    public RendererEntry(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RendererSelector extends GraphFactory {
+    public RendererSelector(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ReporterContextFactory extends GraphFactory {
+    public ReporterContextFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RequestBuilder extends GraphFactory {
+    public RequestBuilder(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RequestController extends GraphNode {
+    public RequestController(Object... values) {
+        super(null, values);
+    }
+}

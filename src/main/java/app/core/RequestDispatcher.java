@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RequestDispatcher extends GraphFactory {
+    public RequestDispatcher(Object... inputs) {
+        super(inputs);
+    }
+}

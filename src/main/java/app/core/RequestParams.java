@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RequestParams extends GraphNode {
+    public RequestParams(Object... values) {
+        super(null, values);
+    }
+}

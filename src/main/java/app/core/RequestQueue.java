@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RequestQueue extends GraphFactory {
+    public RequestQueue(Object... inputs) {
+        super(inputs);
+    }
+}

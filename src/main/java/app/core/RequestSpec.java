@@ -1,0 +1,9 @@
+package app.core;
+
+public final class RequestSpec {
+    public final Object[] parts;
+
+    public RequestSpec(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ResourceSignals extends GraphFactory {
+    public ResourceSignals(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RtbFactory extends GraphFactory {
+    public RtbFactory(Object... inputs) {
+        super(inputs);
+    }
+}

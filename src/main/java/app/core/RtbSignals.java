@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RtbSignals extends GraphFactory {
+    public RtbSignals(Object... inputs) {
+        super(inputs);
+    }
+}

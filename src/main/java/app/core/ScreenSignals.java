@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ScreenSignals extends GraphFactory {
+    public ScreenSignals(Object... inputs) {
+        super(inputs);
+    }
+}

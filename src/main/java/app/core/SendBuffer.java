@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SendBuffer extends GraphNode {
+    public SendBuffer(GraphNode node) {
+        super(node.factory, node.values.toArray());
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SessionInfo extends GraphNode {
+    public SessionInfo(Object... values) {
+        super(null, values);
+    }
+}

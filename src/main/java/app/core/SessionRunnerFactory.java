@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SessionRunnerFactory extends GraphFactory {
+    public SessionRunnerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

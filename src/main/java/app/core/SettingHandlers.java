@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SettingHandlers extends GraphFactory {
+    public SettingHandlers(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SharedSettings extends GraphFactory {
+    public SharedSettings(Object... inputs) {
+        super(inputs);
+    }
+}

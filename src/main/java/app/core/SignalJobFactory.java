@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SignalJobFactory extends GraphFactory {
+    public SignalJobFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SignalsFactory extends GraphFactory {
+    public SignalsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SimpleFactory extends GraphFactory {
+    public SimpleFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public final class SimpleModule {
+    public SimpleModule(int variant) {
+    }
+}

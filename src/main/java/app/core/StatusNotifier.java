@@ -1,0 +1,7 @@
+package app.core;
+
+public final class StatusNotifier extends GraphNode {
+    public StatusNotifier(GraphNode node) {
+        super(node.factory, node.values.toArray());
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SyncTask extends GraphNode {
+    public SyncTask(GraphNode node) {
+        super(node.factory, node.values.toArray());
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SyncerFactory extends GraphFactory {
+    public SyncerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

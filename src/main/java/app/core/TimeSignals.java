@@ -1,0 +1,7 @@
+package app.core;
+
+public final class TimeSignals extends GraphFactory {
+    public TimeSignals(Object... inputs) {
+        super(inputs);
+    }
+}

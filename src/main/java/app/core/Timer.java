@@ -1,0 +1,7 @@
+package app.core;
+
+public final class Timer extends GraphNode {
+    public Timer(Object... values) {
+        super(null, values);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class UniqueIdProvider extends GraphFactory {
+    public UniqueIdProvider(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class UploadDispatcher extends GraphFactory {
+    public UploadDispatcher(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class UriSignals extends GraphFactory {
+    public UriSignals(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class VersionSignals extends GraphFactory {
+    public VersionSignals(Object... inputs) {
+        super(inputs);
+    }
+}

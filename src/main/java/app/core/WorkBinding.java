@@ -1,0 +1,7 @@
+package app.core;
+
+public final class WorkBinding extends GraphFactory {
+    public WorkBinding(Object... inputs) {
+        super(inputs);
+    }
+}

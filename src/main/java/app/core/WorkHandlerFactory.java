@@ -1,0 +1,7 @@
+package app.core;
+
+public final class WorkHandlerFactory extends GraphFactory {
+    public WorkHandlerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

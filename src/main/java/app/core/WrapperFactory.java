@@ -1,0 +1,7 @@
+package app.core;
+
+public final class WrapperFactory extends GraphFactory {
+    public WrapperFactory(Object... inputs) {
+        super(inputs);
+    }
+}

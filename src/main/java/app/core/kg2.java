@@ -1,0 +1,4 @@
+package app.core;
+
+public interface kg2 extends ug2 {
+}

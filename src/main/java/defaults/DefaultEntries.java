@@ -1,0 +1,7 @@
+package defaults;
+
+import app.core.GraphFactory;
+
+public final class DefaultEntries {
+    public static final GraphFactory entry = new GraphFactory();
+}

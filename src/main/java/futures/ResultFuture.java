@@ -1,0 +1,4 @@
+package futures;
+
+public class ResultFuture extends app.future.PendingResult {
+}
