@@ -133,6 +133,14 @@ public final class AppComponent
     public final InstanceSource tokenPolicyProvider;
     public final InstanceSource tokenPolicySetProvider;
 
+    /** What ComponentRegistry reads: the parent's members, and bridge, which is bridgeProvider. */
+    public final ContextHolder contextHolder;
+    public final StartupSource startupSource;
+    public final NetworkModule network;
+    public final DeviceModule device;
+    public final InstanceSource executor, timeSource, settingsSource, handler, logger, metrics, loader,
+        bridge, preferences, pageSource, locale, history, identity;
+
     public AppComponent(
         ApplicationComponent appComponent,
         PlatformComponent platformComponent,
@@ -720,6 +728,23 @@ public final class AppComponent
                     this.appComponent.keySource,
                     this.appComponent.delegateSource,
                     this.adProvider));
+        this.contextHolder = appComponent.contextHolder;
+        this.startupSource = appComponent.startupSource;
+        this.network = appComponent.networkModule;
+        this.device = appComponent.deviceModule;
+        this.executor = appComponent.executor;
+        this.timeSource = appComponent.timeSource;
+        this.settingsSource = appComponent.settingsSource;
+        this.handler = appComponent.handlerSource;
+        this.logger = appComponent.logSource;
+        this.metrics = appComponent.metricsSource;
+        this.loader = appComponent.loader;
+        this.bridge = this.bridgeProvider;
+        this.preferences = appComponent.preferences;
+        this.pageSource = appComponent.pageSource;
+        this.locale = appComponent.locale;
+        this.history = appComponent.history;
+        this.identity = appComponent.identity;
     }
 
     /**

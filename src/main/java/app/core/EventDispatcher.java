@@ -2,6 +2,8 @@ package app.core;
 
 /** Base of ClockFactory, so the shared androidx.activity.b0_2.e serves as an EventDispatcher too. */
 public class EventDispatcher extends GraphFactory {
+    public static int version;
+
     public EventDispatcher(Object... inputs) {
         super(inputs);
     }

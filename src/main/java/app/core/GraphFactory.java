@@ -20,6 +20,16 @@ public class GraphFactory implements LazyProvider {
         return valueOf(inputs[index]);
     }
 
+    /** The first int input (the case of a factory serving several), or -1. */
+    public final int index() {
+        for (Object in : inputs) {
+            if (in instanceof Integer) {
+                return (Integer) in;
+            }
+        }
+        return -1;
+    }
+
     @Override
     public Object get() {
         Object[] values = new Object[inputs.length];

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class AccountState extends GraphNode {
+    public AccountState(GraphNode node) {
+        super(node.factory, node.values.toArray());
+    }
+}

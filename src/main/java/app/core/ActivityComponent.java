@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ActivityComponent extends GraphNode {
+    public ActivityComponent(Object... parts) {
+        super(null, parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class AdFactory extends GraphFactory {
+    public AdFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class AuthLink extends GraphFactory {
+    public AuthLink(Object... inputs) {
+        super(inputs);
+    }
+}

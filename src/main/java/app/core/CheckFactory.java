@@ -1,0 +1,7 @@
+package app.core;
+
+public final class CheckFactory extends GraphFactory {
+    public CheckFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ConnectionFactory extends GraphFactory {
+    public ConnectionFactory(Object... inputs) {
+        super(inputs);
+    }
+}

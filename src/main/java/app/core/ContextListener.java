@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ContextListener extends GraphNode {
+    public ContextListener(Object... parts) {
+        super(null, parts);
+    }
+}

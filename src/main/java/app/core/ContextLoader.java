@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ContextLoader extends GraphFactory {
+    public ContextLoader(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ContextReader extends GraphFactory {
+    public ContextReader(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ContextSupplier extends GraphFactory {
+    public ContextSupplier(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ContextWriter extends GraphFactory {
+    public ContextWriter(Object... inputs) {
+        super(inputs);
+    }
+}

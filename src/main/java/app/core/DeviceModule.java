@@ -1,0 +1,7 @@
+package app.core;
+
+import app.device.DeviceInfo;
+
+public final class DeviceModule {
+    public final DeviceInfo info = new DeviceInfo();
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class DeviceRequestFactory extends GraphFactory {
+    public DeviceRequestFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class DispatchFactory extends GraphFactory {
+    public DispatchFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class DispatcherSupplier extends GraphFactory {
+    public DispatcherSupplier(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ExchangeFactory extends GraphFactory {
+    public ExchangeFactory(Object... inputs) {
+        super(inputs);
+    }
+}

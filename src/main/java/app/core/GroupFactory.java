@@ -1,0 +1,7 @@
+package app.core;
+
+public final class GroupFactory extends GraphFactory {
+    public GroupFactory(Object... inputs) {
+        super(inputs);
+    }
+}

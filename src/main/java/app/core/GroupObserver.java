@@ -1,0 +1,7 @@
+package app.core;
+
+public final class GroupObserver extends GraphNode {
+    public GroupObserver(GraphNode node) {
+        super(node.factory, node.values.toArray());
+    }
+}

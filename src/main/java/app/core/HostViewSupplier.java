@@ -1,0 +1,7 @@
+package app.core;
+
+public final class HostViewSupplier extends GraphFactory {
+    public HostViewSupplier(Object... inputs) {
+        super(inputs);
+    }
+}

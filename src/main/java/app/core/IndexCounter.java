@@ -1,0 +1,7 @@
+package app.core;
+
+public final class IndexCounter extends GraphFactory {
+    public IndexCounter(Object... inputs) {
+        super(inputs);
+    }
+}

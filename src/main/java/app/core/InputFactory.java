@@ -1,0 +1,7 @@
+package app.core;
+
+public final class InputFactory extends GraphFactory {
+    public InputFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class JoinedListener extends GraphNode {
+    public JoinedListener(GraphNode node) {
+        super(node.factory, node.values.toArray());
+    }
+}

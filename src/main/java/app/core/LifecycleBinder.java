@@ -1,0 +1,7 @@
+package app.core;
+
+public final class LifecycleBinder extends GraphFactory {
+    public LifecycleBinder(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ListFactory extends GraphFactory {
+    public ListFactory(Object... inputs) {
+        super(inputs);
+    }
+}

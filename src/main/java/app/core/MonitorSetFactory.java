@@ -1,0 +1,7 @@
+package app.core;
+
+public final class MonitorSetFactory extends GraphFactory {
+    public MonitorSetFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class NavigationFactory extends GraphFactory {
+    public NavigationFactory(Object... inputs) {
+        super(inputs);
+    }
+}

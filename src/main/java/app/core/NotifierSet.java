@@ -1,0 +1,7 @@
+package app.core;
+
+public final class NotifierSet extends GraphNode {
+    public NotifierSet(GraphNode node) {
+        super(node.factory, node.values.toArray());
+    }
+}

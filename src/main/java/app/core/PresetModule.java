@@ -1,0 +1,6 @@
+package app.core;
+
+public final class PresetModule {
+    public PresetModule(int variant) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class PrimaryBundle extends GraphNode {
+    public PrimaryBundle(Object... parts) {
+        super(null, parts);
+    }
+}

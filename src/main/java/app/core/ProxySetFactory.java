@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ProxySetFactory extends GraphFactory {
+    public ProxySetFactory(Object... inputs) {
+        super(inputs);
+    }
+}

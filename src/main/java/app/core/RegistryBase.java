@@ -1,0 +1,7 @@
+package app.core;
+
+public abstract class RegistryBase {
+    public abstract ActivityComponent createActivityComponent();
+
+    public abstract NotifierSet getNotifierSet();
+}

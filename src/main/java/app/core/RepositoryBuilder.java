@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RepositoryBuilder extends GraphFactory {
+    public RepositoryBuilder(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RequestBundle extends GraphNode {
+    public RequestBundle(Object... parts) {
+        super(null, parts);
+    }
+}

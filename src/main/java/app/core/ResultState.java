@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ResultState extends GraphNode {
+    public ResultState(GraphNode node) {
+        super(node.factory, node.values.toArray());
+    }
+}

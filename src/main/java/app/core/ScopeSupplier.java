@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ScopeSupplier extends GraphFactory {
+    public ScopeSupplier(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ScreenSupplier extends GraphFactory {
+    public ScreenSupplier(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SessionModuleFactory extends GraphFactory {
+    public SessionModuleFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SessionSetFactory extends GraphFactory {
+    public SessionSetFactory(Object... inputs) {
+        super(inputs);
+    }
+}

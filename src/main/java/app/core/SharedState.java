@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SharedState extends GraphNode {
+    public SharedState(Object... parts) {
+        super(null, parts);
+    }
+}

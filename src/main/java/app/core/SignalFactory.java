@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SignalFactory extends GraphFactory {
+    public SignalFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class StateAdapterFactory extends GraphFactory {
+    public StateAdapterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

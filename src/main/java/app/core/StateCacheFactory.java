@@ -1,0 +1,7 @@
+package app.core;
+
+public final class StateCacheFactory extends GraphFactory {
+    public StateCacheFactory(Object... inputs) {
+        super(inputs);
+    }
+}

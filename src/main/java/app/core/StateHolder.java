@@ -1,0 +1,7 @@
+package app.core;
+
+public final class StateHolder extends GraphFactory {
+    public StateHolder(Object... inputs) {
+        super(inputs);
+    }
+}

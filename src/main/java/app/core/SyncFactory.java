@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SyncFactory extends GraphFactory {
+    public SyncFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class TokenSetFactory extends GraphFactory {
+    public TokenSetFactory(Object... inputs) {
+        super(inputs);
+    }
+}

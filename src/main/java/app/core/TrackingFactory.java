@@ -1,0 +1,7 @@
+package app.core;
+
+public final class TrackingFactory extends GraphFactory {
+    public TrackingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

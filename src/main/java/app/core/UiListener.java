@@ -1,0 +1,7 @@
+package app.core;
+
+public final class UiListener extends GraphNode {
+    public UiListener(GraphNode node) {
+        super(node.factory, node.values.toArray());
+    }
+}

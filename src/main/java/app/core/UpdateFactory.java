@@ -1,0 +1,7 @@
+package app.core;
+
+public final class UpdateFactory extends GraphFactory {
+    public UpdateFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class UserFactory extends GraphFactory {
+    public UserFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ViewSupplier extends GraphFactory {
+    public ViewSupplier(Object... inputs) {
+        super(inputs);
+    }
+}

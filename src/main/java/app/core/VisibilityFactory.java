@@ -1,0 +1,7 @@
+package app.core;
+
+public final class VisibilityFactory extends GraphFactory {
+    public VisibilityFactory(Object... inputs) {
+        super(inputs);
+    }
+}

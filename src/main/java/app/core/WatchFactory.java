@@ -1,0 +1,7 @@
+package app.core;
+
+public final class WatchFactory extends GraphFactory {
+    public WatchFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class WatcherGroup extends GraphNode {
+    public WatcherGroup(Object... parts) {
+        super(null, parts);
+    }
+}

@@ -1,0 +1,6 @@
+package app.util;
+
+public final class UtilModule {
+    public UtilModule(int variant) {
+    }
+}
