@@ -36,6 +36,19 @@ public final class ServiceRegistry {
 
     public final DeviceState deviceState = new DeviceState();
 
+    public final State state = new State();
+
+    /** The app's state; current() is its state now. */
+    public static class State {
+        public State current() {
+            return this;
+        }
+
+        public app.client.Settings settings() {
+            return app.client.Settings.instance;
+        }
+    }
+
     public static class DeviceState {
         /** The telephony data network type, unknown (0) without READ_PHONE_STATE. */
         public int read(android.content.Context context) {

@@ -1,0 +1,11 @@
+package app.core;
+
+import android.content.Context;
+
+public final class AdIdSignalSource {
+    public final Context context;
+
+    public AdIdSignalSource(Context context) {
+        this.context = context;
+    }
+}

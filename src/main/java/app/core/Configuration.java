@@ -1,0 +1,7 @@
+package app.core;
+
+public final class Configuration extends GraphNode {
+    public Configuration(Object... values) {
+        super(null, values);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ContextLookup extends GraphFactory {
+    public ContextLookup(Object... inputs) {
+        super(inputs);
+    }
+}

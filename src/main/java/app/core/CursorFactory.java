@@ -1,0 +1,7 @@
+package app.core;
+
+public final class CursorFactory extends GraphFactory {
+    public CursorFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class DialogState extends GraphNode {
+    public DialogState(GraphNode node) {
+        super(node.factory, node.values.toArray());
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ExecutorBinding extends GraphNode {
+    public ExecutorBinding(Object... values) {
+        super(null, values);
+    }
+}

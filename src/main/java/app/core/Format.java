@@ -1,0 +1,7 @@
+package app.core;
+
+public final class Format extends GraphNode {
+    public Format(GraphNode node) {
+        super(node.factory, node.values.toArray());
+    }
+}

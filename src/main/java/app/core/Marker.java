@@ -1,0 +1,7 @@
+package app.core;
+
+public final class Marker extends GraphFactory {
+    public Marker(Object... inputs) {
+        super(inputs);
+    }
+}

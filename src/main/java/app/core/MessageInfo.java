@@ -1,0 +1,14 @@
+package app.core;
+
+/** A message's schema: its default instance, encoded info and field objects. */
+public final class MessageInfo {
+    public final ProtoMessage defaultInstance;
+    public final String info;
+    public final Object[] objects;
+
+    public MessageInfo(ProtoMessage defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class PathFactory extends GraphFactory {
+    public PathFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class Prefs extends GraphNode {
+    public Prefs(GraphNode node) {
+        super(node.factory, node.values.toArray());
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ProfileFactory extends GraphFactory {
+    public ProfileFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RendererBinding extends GraphNode {
+    public RendererBinding(Object... values) {
+        super(null, values);
+    }
+}

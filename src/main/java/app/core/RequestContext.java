@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RequestContext extends GraphNode {
+    public RequestContext(Object... values) {
+        super(null, values);
+    }
+}

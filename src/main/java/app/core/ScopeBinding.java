@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ScopeBinding extends GraphFactory {
+    public ScopeBinding(Object... inputs) {
+        super(inputs);
+    }
+}

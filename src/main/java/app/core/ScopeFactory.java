@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ScopeFactory extends GraphFactory {
+    public ScopeFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ServiceFactory extends GraphFactory {
+    public ServiceFactory(Object... inputs) {
+        super(inputs);
+    }
+}

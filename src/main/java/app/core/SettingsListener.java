@@ -1,0 +1,7 @@
+package app.core;
+
+import java.util.HashMap;
+
+public interface SettingsListener {
+    void onSettingsMap(HashMap settingsMap);
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class SignalBuilder extends MessageBuilder {
+    public SignalBuilder(ProtoMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

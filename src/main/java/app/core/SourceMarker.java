@@ -1,0 +1,5 @@
+package app.core;
+
+/** Selects the SourceMessage overload of DefaultProtoMessage. */
+public interface SourceMarker {
+}

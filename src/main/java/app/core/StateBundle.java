@@ -1,0 +1,7 @@
+package app.core;
+
+public final class StateBundle extends GraphNode {
+    public StateBundle(Object... values) {
+        super(null, values);
+    }
+}

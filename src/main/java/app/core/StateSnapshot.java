@@ -1,0 +1,7 @@
+package app.core;
+
+public final class StateSnapshot extends GraphNode {
+    public StateSnapshot(Object... values) {
+        super(null, values);
+    }
+}

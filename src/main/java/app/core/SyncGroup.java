@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SyncGroup extends GraphFactory {
+    public SyncGroup(Object... inputs) {
+        super(inputs);
+    }
+}

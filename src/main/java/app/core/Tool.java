@@ -1,0 +1,7 @@
+package app.core;
+
+public final class Tool extends GraphNode {
+    public Tool(GraphNode node) {
+        super(node.factory, node.values.toArray());
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ToolListeners extends GraphNode {
+    public ToolListeners(Object... values) {
+        super(null, values);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class WriterFactory extends GraphFactory {
+    public WriterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface de1 {
+    void b(Object subject);
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class ta2 extends MessageBuilder {
+    public ta2(ProtoMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

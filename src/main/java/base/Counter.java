@@ -1,0 +1,7 @@
+package base;
+
+public final class Counter extends app.core.GraphFactory {
+    public Counter(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package config;
+
+import app.core.GraphFactory;
+
+public final class ConstantFactories {
+    public static final GraphFactory DEFAULT = new GraphFactory();
+}

@@ -1,0 +1,7 @@
+package di;
+
+public final class RepositoryFactory extends app.core.GraphFactory {
+    public RepositoryFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package util;
+
+public final class Checks {
+    public static void verify(Object value) {
+        e.Checks.checkNotNull(value);
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class ConfigModuleTest {
+    @Test
+    public void smallParts() throws Exception {
+        ConfigModule module = new ConfigModule();
+        assertEquals(52, module.getSourceId());
+        assertTrue(module.fetch().isDone());
+        ((JsonResponseHandler) module.fetch().get()).onResponse(new org.json.JSONObject());
+        NonNullStringPredicate p = new NonNullStringPredicate();
+        assertTrue(p.accepts("x"));
+        assertFalse(p.accepts(null));
+    }
+}
