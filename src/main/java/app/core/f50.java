@@ -1,0 +1,15 @@
+package app.core;
+
+import java.util.Set;
+
+public final class f50 extends GraphFactory {
+    public f50(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        GraphNode node = (GraphNode) super.get();
+        return index() == -1 ? Set.of(node) : node;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ff0 extends GraphFactory {
+    public ff0(Object... inputs) {
+        super(inputs);
+    }
+}

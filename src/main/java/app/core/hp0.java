@@ -1,0 +1,7 @@
+package app.core;
+
+public final class hp0 extends GraphNode {
+    public hp0(GraphNode node) {
+        super(node.factory, node.values.toArray());
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ie0 extends GraphFactory {
+    public ie0(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class qi1 extends GraphNode {
+    public qi1(Object... values) {
+        super(null, values);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class sm0 extends GraphNode {
+    public sm0(GraphNode node) {
+        super(node.factory, node.values.toArray());
+    }
+}

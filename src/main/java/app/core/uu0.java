@@ -1,0 +1,7 @@
+package app.core;
+
+public final class uu0 extends GraphFactory {
+    public uu0(Object... inputs) {
+        super(inputs);
+    }
+}

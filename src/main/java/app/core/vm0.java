@@ -1,0 +1,7 @@
+package app.core;
+
+public final class vm0 extends GraphNode {
+    public vm0(GraphNode node) {
+        super(node.factory, node.values.toArray());
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class wk0 extends GraphNode {
+    public wk0(Object... values) {
+        super(null, values);
+    }
+}

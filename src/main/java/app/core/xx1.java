@@ -1,0 +1,4 @@
+package app.core;
+
+public interface xx1 extends TaskExecutor {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class yo0 extends GraphNode {
+    public yo0(GraphNode node) {
+        super(node.factory, node.values.toArray());
+    }
+}

@@ -1,0 +1,7 @@
+package e;
+
+public final class c_2 extends Checks {
+    public static Object w(Object value) {
+        return checkNotNull(value);
+    }
+}
