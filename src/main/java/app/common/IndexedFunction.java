@@ -3,7 +3,7 @@ package app.common;
 import java.util.function.Function;
 
 /** A function whose case is chosen by index, over its payload. */
-public final class IndexedFunction implements Function<Object, Object> {
+public class IndexedFunction implements Function<Object, Object> {
     public final int index;
     public final Object payload;
 
@@ -16,6 +16,7 @@ public final class IndexedFunction implements Function<Object, Object> {
     public Object apply(Object input) {
         switch (index) {
             case 1:
+            case 2:
                 // A source that failed or timed out gives an empty (null) result.
                 return null;
             default:

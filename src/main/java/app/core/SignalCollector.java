@@ -28,6 +28,11 @@ public final class SignalCollector implements ee1 {
     public final String adUnitId;
     public final Context appContext;
     public final zi1 adConfig;
+    /** adConfig, signalStore, adUnitId and signalLogger under MultiTask's names. */
+    public final zi1 config;
+    public final ConfigStore configStore;
+    public final String namespace;
+    public final ExtrasHolder extrasHolder;
 
 
     
@@ -100,5 +105,19 @@ public final class SignalCollector implements ee1 {
         this.signalStore = signalStore;
         this.signalSource = signalSource;
         this.signalLogger = signalLogger;
+        this.config = adConfig;
+        this.configStore = signalStore;
+        this.namespace = adUnitId;
+        this.extrasHolder = signalLogger;
+    }
+
+    /** fetchSignal under MultiTask's name. */
+    public final nx1 buildSignal(String feature, List keys, Bundle signalsBundle, boolean serverResponse, boolean cachedResponse) {
+        return fetchSignal(feature, keys, signalsBundle, serverResponse, cachedResponse);
+    }
+
+    /** collectSignals under MultiTask's name. */
+    public final void addSignals(ArrayList futures, Map signals) {
+        collectSignals(futures, signals);
     }
 }

@@ -1,0 +1,4 @@
+package app.analytics;
+
+public class TaskFailure extends app.core.TaskException {
+}

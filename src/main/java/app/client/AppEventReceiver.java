@@ -1,0 +1,5 @@
+package app.client;
+
+public interface AppEventReceiver {
+    void onAppEvent(String name, String data);
+}

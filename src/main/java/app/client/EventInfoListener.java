@@ -1,0 +1,5 @@
+package app.client;
+
+public interface EventInfoListener {
+    void onEventInfo(EventInfo info);
+}

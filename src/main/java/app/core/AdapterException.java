@@ -1,0 +1,7 @@
+package app.core;
+
+public class AdapterException extends Exception {
+    public AdapterException(Throwable cause) {
+        super(cause);
+    }
+}

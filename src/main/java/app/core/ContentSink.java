@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ContentSink {
+    void present(ContentItem item);
+}
