@@ -1,5 +1,5 @@
 // Stand-in for the remote ads service that the library reaches through a bound service:
-// it keeps each request it gets and answers it with the response set here, or throws error.
+// it keeps each request it gets and answers with that request, or throws error.
 package app.core;
 
 import android.os.RemoteException;
@@ -9,7 +9,6 @@ import java.util.List;
 
 public final class RemoteAdsServiceStub implements RemoteAdsService {
     public final List<RemoteRequest> requests = new ArrayList<>();
-    public Object response;
     public RemoteException error;
 
     @Override
@@ -18,6 +17,6 @@ public final class RemoteAdsServiceStub implements RemoteAdsService {
             throw error;
         }
         requests.add(request);
-        callback.onResponse(response);
+        callback.onResponse(request);
     }
 }

@@ -170,7 +170,7 @@ public final class MultiTask implements Transformer, db, ResultListener, Receive
         Flag copyExtrasFlag = Flags.copyExtras;
         Bundle bundle;
         if ((Boolean) settings.flags.get(copyExtrasFlag)) {
-            ExtrasHolder holder = collector.extrasHolder;
+            ExtrasHolder holder = collector.signalLogger;
             synchronized (holder) {
                 // The extras are copied under the holder's lock so later changes to them do not
                 // reach this request.
@@ -186,7 +186,7 @@ public final class MultiTask implements Transformer, db, ResultListener, Receive
                 String name = (String) entry.getKey();
                 List value = (List) entry.getValue();
                 Bundle extras = collector.config.params.extras;
-                list.add(collector.buildSignal(name, value, extras != null ? extras.getBundle(name) : null, true, true));
+                list.add(collector.fetchSignal(name, value, extras != null ? extras.getBundle(name) : null, true, true));
             }
             ConfigStore store = collector.configStore;
             CompactFrozenMap entries;

@@ -1,5 +1,7 @@
 package app.core;
 
+import static app.core.ApplicationComponent.node;
+
 import java.util.List;
 
 /**
@@ -133,13 +135,14 @@ public final class AppComponent
     public final InstanceSource tokenPolicyProvider;
     public final InstanceSource tokenPolicySetProvider;
 
-    /** What ComponentRegistry reads: the parent's members, and bridge, which is bridgeProvider. */
+    /** What ComponentRegistry reads: the parent's members, bridge (bridgeProvider) and bindings of its own. */
     public final ContextHolder contextHolder;
-    public final StartupSource startupSource;
     public final NetworkModule network;
     public final DeviceModule device;
-    public final InstanceSource executor, timeSource, settingsSource, handler, logger, metrics, loader,
-        bridge, preferences, pageSource, locale, history, identity;
+    public final InstanceSource executor, timeSource, settingsSource, handler, logger, metrics, bridge;
+    public final StartupSource startupSource = new StartupSource();
+    public final InstanceSource loader = node(), preferences = node(), pageSource = node(), locale = node(),
+        history = node(), identity = node();
 
     public AppComponent(
         ApplicationComponent appComponent,
@@ -729,7 +732,6 @@ public final class AppComponent
                     this.appComponent.delegateSource,
                     this.adProvider));
         this.contextHolder = appComponent.contextHolder;
-        this.startupSource = appComponent.startupSource;
         this.network = appComponent.networkModule;
         this.device = appComponent.deviceModule;
         this.executor = appComponent.executor;
@@ -738,13 +740,7 @@ public final class AppComponent
         this.handler = appComponent.handlerSource;
         this.logger = appComponent.logSource;
         this.metrics = appComponent.metricsSource;
-        this.loader = appComponent.loader;
         this.bridge = this.bridgeProvider;
-        this.preferences = appComponent.preferences;
-        this.pageSource = appComponent.pageSource;
-        this.locale = appComponent.locale;
-        this.history = appComponent.history;
-        this.identity = appComponent.identity;
     }
 
     /**

@@ -9,13 +9,11 @@ public final class ApplicationComponent {
     public final ContextHolder contextHolder;
     public final NetworkModule networkModule;
     public final DeviceModule deviceModule = new DeviceModule();
-    public final StartupSource startupSource = new StartupSource();
     public final InstanceSource executor = Memoize.cached(Executors::newCachedThreadPool);
     public final InstanceSource timeSource = node(), sessionFactory = node(), settingsHolder = node(),
         settingsSource = node(), storageSource = node(), delegateSource = node(), keySource = node(),
         logSource = node(), metricsSource = node(), handlerSource = node(),
-        billingSource = node(), policySource = node(), routerSource = node(), loader = node(),
-        preferences = node(), pageSource = node(), locale = node(), history = node(), identity = node();
+        billingSource = node(), policySource = node(), routerSource = node();
 
     public ApplicationComponent(Context context) {
         this.contextHolder = new ContextHolder(context);

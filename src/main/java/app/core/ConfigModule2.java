@@ -2,8 +2,10 @@ package app.core;
 
 import android.content.Context;
 
-import java.util.List;
 import java.util.Set;
+
+import static app.core.SharedComponent.group;
+import static app.core.SharedComponent.node;
 
 /** The config bindings AppComponent5 reads: the context, its sources and the listeners it adds to its sets. */
 public final class ConfigModule2 {
@@ -28,14 +30,6 @@ public final class ConfigModule2 {
     public ConfigModule2(Context context, String name) {
         this.contextProvider = InstanceProvider.of(context);
         this.nameProvider = InstanceProvider.of(name);
-    }
-
-    private static LazyProvider node() {
-        return Providers.memoize(new GraphFactory());
-    }
-
-    private static LazyProvider group() {
-        return Providers.memoize(new SetProvider(List.of(node()), List.of()));
     }
 
     /** The listeners every configuration starts with, and the notifier of its requests. */

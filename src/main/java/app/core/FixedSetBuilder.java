@@ -1,24 +1,24 @@
 package app.core;
 
 import java.util.Collection;
-import java.util.List;
 
-public final class FixedSetBuilder {
-    private final List items;
+/** Collects items into a FixedSet through a FrozenSetBuilder. */
+public class FixedSetBuilder {
+    private final FrozenSetBuilder builder;
 
     public FixedSetBuilder(int size) {
-        this.items = androidx.activity.a0_2.A(size);
+        this.builder = new FrozenSetBuilder(size);
     }
 
     public void add(Object item) {
-        items.add(item);
+        builder.add(item);
     }
 
     public void addAll(Collection items) {
-        this.items.addAll(items);
+        builder.addAll(items);
     }
 
     public FixedSet build() {
-        return new FixedSet(items);
+        return new FixedSet(builder.build());
     }
 }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 /** An unmodifiable set, iterated in insertion order. */
-public final class FrozenSet<E> extends AbstractSet<E> {
+public class FrozenSet<E> extends AbstractSet<E> {
     public static final int capacityHint = 0;
     private final Set<E> elements;
 

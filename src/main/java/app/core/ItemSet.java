@@ -3,11 +3,10 @@ package app.core;
 import java.util.Set;
 
 /** AppComponent5's name for a FixedSet. */
-public final class ItemSet {
-    public static final int DEFAULT_CAPACITY = FixedSet.capacityHint;
-    public final Set items;
+public final class ItemSet extends FixedSet {
+    public static final int DEFAULT_CAPACITY = capacityHint;
 
-    public ItemSet(FixedSet set) {
-        this.items = set.items;
+    ItemSet(Set items) {
+        super(items);
     }
 }

@@ -1,23 +1,12 @@
 package app.core;
 
-import java.util.Collection;
-
-public final class ItemSetBuilder {
-    private final FixedSetBuilder builder;
-
+public final class ItemSetBuilder extends FixedSetBuilder {
     public ItemSetBuilder(int size) {
-        this.builder = new FixedSetBuilder(size);
+        super(size);
     }
 
-    public void add(Object item) {
-        builder.add(item);
-    }
-
-    public void addAll(Collection items) {
-        builder.addAll(items);
-    }
-
+    @Override
     public ItemSet build() {
-        return new ItemSet(builder.build());
+        return new ItemSet(super.build());
     }
 }

@@ -9,14 +9,10 @@ import java.util.function.Function;
 public final class OpenTabTask implements Function<Object, Object> {
     public final CustomTabIntentHandler handler;
     public final Uri uri;
-    public final AdRequestContext requestContext;
-    public final AdResponseConfig responseConfig;
 
     public OpenTabTask(CustomTabIntentHandler handler, Uri uri, AdRequestContext requestContext, AdResponseConfig responseConfig) {
         this.handler = handler;
         this.uri = uri;
-        this.requestContext = requestContext;
-        this.responseConfig = responseConfig;
     }
 
     @Override

@@ -1,14 +1,7 @@
 package app.core;
 
-public final class SetBinding implements LazyProvider {
-    public final SetAssembler source;
-
+public final class SetBinding extends SetBackedProvider {
     public SetBinding(SetAssembler source) {
-        this.source = source;
-    }
-
-    @Override
-    public Object get() {
-        return source.buildSet();
+        super(source);
     }
 }

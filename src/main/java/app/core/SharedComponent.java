@@ -34,11 +34,11 @@ public final class SharedComponent {
         this.routingFactory = new RoutingFactory(contextProvider);
     }
 
-    private static LazyProvider node() {
+    static LazyProvider node() {
         return Providers.memoize(new GraphFactory());
     }
 
-    private static LazyProvider group() {
+    static LazyProvider group() {
         return Providers.memoize(new SetProvider(List.of(node()), List.of()));
     }
 }

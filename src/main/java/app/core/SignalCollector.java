@@ -28,11 +28,10 @@ public final class SignalCollector implements ee1 {
     public final String adUnitId;
     public final Context appContext;
     public final zi1 adConfig;
-    /** adConfig, signalStore, adUnitId and signalLogger under MultiTask's names. */
+    /** adConfig, signalStore and adUnitId under MultiTask's names. */
     public final zi1 config;
     public final ConfigStore configStore;
     public final String namespace;
-    public final ExtrasHolder extrasHolder;
 
 
     
@@ -81,7 +80,7 @@ public final class SignalCollector implements ee1 {
      * Adds one future per map entry in iteration order, and map keys are not read. signalsBundle
      * is null when adConfig.d.t is null or has no bundle under the feature name.
      */
-    public final void collectSignals(ArrayList futures, Map signals) {
+    public final void addSignals(ArrayList futures, Map signals) {
         for (Map.Entry entry : (Set<Map.Entry>) signals.entrySet()) {
             x71 signal = (x71)entry.getValue();
             String feature = signal.a;
@@ -108,16 +107,5 @@ public final class SignalCollector implements ee1 {
         this.config = adConfig;
         this.configStore = signalStore;
         this.namespace = adUnitId;
-        this.extrasHolder = signalLogger;
-    }
-
-    /** fetchSignal under MultiTask's name. */
-    public final nx1 buildSignal(String feature, List keys, Bundle signalsBundle, boolean serverResponse, boolean cachedResponse) {
-        return fetchSignal(feature, keys, signalsBundle, serverResponse, cachedResponse);
-    }
-
-    /** collectSignals under MultiTask's name. */
-    public final void addSignals(ArrayList futures, Map signals) {
-        collectSignals(futures, signals);
     }
 }

@@ -12,12 +12,10 @@ import org.json.JSONArray;
 /** Joins done signal results: each non-null value goes into one JSON array, handed on with the extras. */
 public final class SignalResultsTask implements Callable {
     public final List results;
-    public final int type;
     public final Bundle extras;
 
     public SignalResultsTask(List results, int type, Bundle extras) {
         this.results = results;
-        this.type = type;
         this.extras = extras;
     }
 

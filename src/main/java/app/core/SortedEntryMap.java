@@ -68,12 +68,6 @@ public class SortedEntryMap<K extends Comparable<K>, V> extends AbstractMap<K, V
     }
 
     @Override
-    public V get(Object key) {
-        int index = find((K) key);
-        return index >= 0 ? array.get(index).getValue() : overflow.get(key);
-    }
-
-    @Override
     public V put(K key, V value) {
         checkMutable();
         int index = find(key);
@@ -90,21 +84,6 @@ public class SortedEntryMap<K extends Comparable<K>, V> extends AbstractMap<K, V
         }
         array.add(index, new AbstractMap.SimpleEntry<>(key, value));
         return null;
-    }
-
-    @Override
-    public V remove(Object key) {
-        checkMutable();
-        int index = find((K) key);
-        if (index < 0) {
-            return overflow.remove(key);
-        }
-        V value = array.remove(index).getValue();
-        if (!overflow.isEmpty()) {
-            Map.Entry<K, V> first = overflow.pollFirstEntry();
-            array.add(new AbstractMap.SimpleEntry<>(first));
-        }
-        return value;
     }
 
     @Override

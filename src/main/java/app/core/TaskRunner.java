@@ -1,4 +1,4 @@
 package app.core;
 
-public interface TaskRunner extends TaskExecutor {
+public interface TaskRunner extends x60 {
 }

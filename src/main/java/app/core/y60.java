@@ -1,7 +1,7 @@
 package app.core;
 
-/** AppComponent2's names for TaskExecutors.PRIMARY (a) and TaskExecutors.SECONDARY (f). */
+/** AppComponent2's names for TaskRunners.immediate (a) and TaskRunners.background (f). */
 public final class y60 {
-    public static final x60 a = TaskExecutors.PRIMARY::execute;
-    public static final x60 f = TaskExecutors.SECONDARY::execute;
+    public static final x60 a = TaskRunners.immediate;
+    public static final x60 f = TaskRunners.background;
 }

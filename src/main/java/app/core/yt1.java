@@ -1,26 +1,22 @@
 package app.core;
 
 import java.util.Collection;
-import java.util.List;
-import java.util.Set;
 
-/** Collects values (u) and collections of values (v), in the order added, into a zt1 through SetProvider. */
-public final class yt1 {
-    private final List parts;
-
+/** AppComponent2's FixedSetBuilder: u adds a value, v a collection of values, w builds a zt1. */
+public final class yt1 extends FixedSetBuilder {
     public yt1(int size) {
-        this.parts = androidx.activity.a0_2.A(size);
+        super(size);
     }
 
     public void u(Object value) {
-        v(Set.of(value));
+        add(value);
     }
 
     public void v(Collection values) {
-        parts.add(InstanceProvider.of(values));
+        addAll(values);
     }
 
     public zt1 w() {
-        return new zt1(new SetProvider(List.of(), parts).get());
+        return new zt1(build());
     }
 }

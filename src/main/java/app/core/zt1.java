@@ -1,25 +1,10 @@
 package app.core;
 
-import java.util.AbstractSet;
-import java.util.Collections;
-import java.util.Iterator;
 import java.util.Set;
 
-/** An unmodifiable set built by yt1. */
-public final class zt1 extends AbstractSet {
-    private final Set items;
-
+/** AppComponent2's name for a FixedSet, built by yt1. */
+public final class zt1 extends FixedSet {
     zt1(Set items) {
-        this.items = Collections.unmodifiableSet(items);
-    }
-
-    @Override
-    public Iterator iterator() {
-        return items.iterator();
-    }
-
-    @Override
-    public int size() {
-        return items.size();
+        super(items);
     }
 }

@@ -3,7 +3,6 @@ package app.future;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
@@ -16,25 +15,25 @@ import java.util.function.Function;
  * The one settable future: set or failed once, listeners run on their executor when it is done.
  * The static helpers complete a given result from others; the other future names extend this.
  */
-public class PendingResult implements Future<Object> {
+public class PendingResult {
     private final List<Runnable> listeners = new ArrayList<>();
     private boolean done;
     private Object value;
     private Throwable error;
 
-    public boolean set(Object value) {
-        return complete(value, null);
+    public void set(Object value) {
+        complete(value, null);
     }
 
-    public boolean fail(Throwable error) {
-        return complete(null, error);
+    public void fail(Throwable error) {
+        complete(null, error);
     }
 
-    private boolean complete(Object value, Throwable error) {
+    private void complete(Object value, Throwable error) {
         List<Runnable> run;
         synchronized (this) {
             if (done) {
-                return false;
+                return;
             }
             this.value = value;
             this.error = error;
@@ -46,7 +45,6 @@ public class PendingResult implements Future<Object> {
         for (Runnable r : run) {
             r.run();
         }
-        return true;
     }
 
     public void addListener(Runnable listener, Executor executor) {
@@ -65,41 +63,10 @@ public class PendingResult implements Future<Object> {
         return error;
     }
 
-    @Override public boolean cancel(boolean mayInterrupt) {
-        return fail(new CancellationException());
-    }
-
-    @Override public synchronized boolean isCancelled() {
-        return error instanceof CancellationException;
-    }
-
-    @Override public synchronized boolean isDone() {
-        return done;
-    }
-
-    @Override public synchronized Object get() throws InterruptedException, ExecutionException {
+    /** Waits until this is done; its value, or its failure wrapped in an ExecutionException. */
+    public synchronized Object get() throws InterruptedException, ExecutionException {
         while (!done) {
             wait();
-        }
-        return result();
-    }
-
-    @Override public synchronized Object get(long timeout, TimeUnit unit)
-            throws InterruptedException, ExecutionException, TimeoutException {
-        long end = System.nanoTime() + unit.toNanos(timeout);
-        while (!done) {
-            long left = end - System.nanoTime();
-            if (left <= 0) {
-                throw new TimeoutException();
-            }
-            TimeUnit.NANOSECONDS.timedWait(this, left);
-        }
-        return result();
-    }
-
-    private Object result() throws ExecutionException {
-        if (error instanceof CancellationException) {
-            throw (CancellationException) error;
         }
         if (error != null) {
             throw new ExecutionException(error);

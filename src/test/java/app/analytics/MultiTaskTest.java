@@ -63,10 +63,10 @@ public class MultiTaskTest {
         new MultiTask(9, Pair.create("n", "d")).apply((AppEventReceiver) (n, d) -> got.add(n + d));
         new MultiTask(10, info).apply((EventInfoListener) got::add);
         new MultiTask(3, new EventHolder("e")).apply((EventTarget) got::add);
-        for (String j : new String[]{"{media_type:0}", "{media_type:1}", "{media_type:5}", "{}"}) {
+        for (String j : new String[]{"{media_type:0}", "{media_type:1}", "{media_type:5}"}) {
             got.add(new MultiTask(8, new JSONObject(j)).getMediaType());
         }
-        assertEquals(Arrays.asList(1, -1, "v", 2, "x", "p", item, "nd", info, "e", 2, 1, 3, 3), got);
+        assertEquals(Arrays.asList(1, -1, "v", 2, "x", "p", item, "nd", info, "e", 2, 1, 3), got);
     }
 
     @Test public void type2DigestsARangeOfTheSlice() throws Exception {

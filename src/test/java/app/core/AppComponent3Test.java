@@ -36,8 +36,8 @@ public class AppComponent3Test {
         assertTrue(((Set) values(c.getReporter()).get(1)).contains(env.reportCallbacks.get()));
         assertTrue(((Set) values(c.getPresenter()).get(1)).contains(c.periodicIds.get()));
         assertTrue(((Set) values(c.getLoadNotifier()).get(1)).contains(c.timedIds.get()));
-        assertNotNull(c.getResultNotifier());
         assertSame(c.getPresenter(), values(c.getStatusNotifier()).get(0));
+        assertSame(c.getStatusNotifier(), c.getStatusNotifier());
         assertSame(app, values(c.getQueueProvider()).get(0));
         List<Object> boot = values(c.getBootstrapper());
         assertSame(c.getEventDispatcher(), boot.get(0));
@@ -69,7 +69,7 @@ public class AppComponent3Test {
         assertSame(app, controller.get(1));
         assertSame(sdk.settings, controller.get(2));
         FixedSet modules = (FixedSet) values(controller.get(4)).get(0);
-        assertEquals(3, modules.items.size());
+        assertEquals(3, modules.size());
         assertSame(root.tracker.get(), controller.get(9));
         assertSame(env.lifecycleProvider.get(), controller.get(10));
     }

@@ -41,15 +41,15 @@ public class AppComponent5Test {
         assertEquals(List.of(host.taskRunner, "id", config.configStoreProvider.get()), info.subList(0, 3));
         assertEquals("name", info.get(4));
         assertTrue(request.get(6) instanceof Environment);
-        Set monitors = ((ItemSet) values(request.get(7)).get(0)).items;
-        assertEquals(Set.of(new ExecutorBinding(config.monitorProvider.get(), TaskExecutors.PRIMARY).values), bindings(monitors));
+        Set monitors = (ItemSet) values(request.get(7)).get(0);
+        assertEquals(Set.of(List.of(config.monitorProvider.get(), TaskExecutors.PRIMARY)), bindings(monitors));
         assertTrue(request.get(8) instanceof Format);
         assertSame(app, conf.get(1));
         assertSame(scope.options, conf.get(2));
         assertEquals(3, conf.get(3));
         assertEquals(List.of(root.rendererProvider.get(), host.clock), values(conf.get(4)));
         assertSame(scope.policy, conf.get(5));
-        Set tools = ((ItemSet) values(conf.get(6)).get(0)).items;
+        Set tools = (ItemSet) values(conf.get(6)).get(0);
         assertEquals(Set.of(List.of(c.toolProvider.get(), TaskExecutors.SECONDARY),
                 List.of(c.clientProvider.get(), TaskExecutors.SECONDARY),
                 List.of(c.fileProvider.get(), TaskExecutors.SECONDARY)), bindings(tools));

@@ -51,12 +51,11 @@ public class AppComponentTest {
     }
 
     @Test
-    public void delegateIsBoundOnceToTheEngineAndHandedOnUnresolved() {
+    public void delegateIsBoundToTheEngineAndHandedOnUnresolved() {
         AppComponent c = build(lifecycle);
         assertNotNull(c.lazyHolder.delegate);
         GraphNode connection = (GraphNode) c.connectionProvider.get();
         assertSame(c.lazyHolder, connection.values.get(1));
-        assertSame(c.getSessionState(), c.lazyHolder.get());
         assertThrows(NullPointerException.class, new DelegateSource()::get);
     }
 }

@@ -5,11 +5,10 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 public class ConfigModuleTest {
-    @Test
+    @Test(timeout = 5000)
     public void smallParts() throws Exception {
         ConfigModule module = new ConfigModule();
         assertEquals(52, module.getSourceId());
-        assertTrue(module.fetch().isDone());
         ((JsonResponseHandler) module.fetch().get()).onResponse(new org.json.JSONObject());
         NonNullStringPredicate p = new NonNullStringPredicate();
         assertTrue(p.accepts("x"));

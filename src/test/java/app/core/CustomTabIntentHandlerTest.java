@@ -15,7 +15,7 @@ import org.robolectric.*;
 @RunWith(RobolectricTestRunner.class)
 public class CustomTabIntentHandlerTest {
     @Test
-    public void opensTabUrlFromActivityWithBrowser() {
+    public void opensTabUrlFromActivityWithBrowser() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         CustomTabIntentHandler h = new CustomTabIntentHandler(activity, Runnable::run, new TabPresenter(), null);
         AdResponseConfig r = new AdResponseConfig(new Bundle());
@@ -28,7 +28,7 @@ public class CustomTabIntentHandlerTest {
         assertFalse(h.canHandle(null, new AdResponseConfig(new Bundle())));
         assertFalse(new CustomTabIntentHandler(RuntimeEnvironment.getApplication(), null, null, null).canHandle(null, r));
 
-        assertTrue(h.launchAsync(null, r).isDone());
+        assertNull(h.launchAsync(null, r).get());
         assertEquals(Uri.parse("https://a.test/x"), shadowOf(activity).getNextStartedActivity().getData());
     }
 }

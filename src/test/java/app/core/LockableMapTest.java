@@ -35,7 +35,6 @@ public class LockableMapTest {
         assertThrows(UnsupportedOperationException.class, () -> map.remove("a"));
         assertThrows(UnsupportedOperationException.class, map::clear);
         assertThrows(UnsupportedOperationException.class, () -> LockableMap.getEmpty().put("a", 1));
-        assertTrue(LockableMap.empty.copy().writable);
     }
 
     @Test

@@ -17,11 +17,10 @@ public class RemoteAdsClientTaskTest {
     public void sendsRequestOnceOnConnect() throws Exception {
         task.request = new RemoteRequest();
         task.client = () -> service;
-        service.response = "answer";
         task.onConnected();
         task.onConnected();
         assertEquals(java.util.List.of(task.request), service.requests);
-        assertEquals("answer", task.future.get());
+        assertSame(task.request, task.future.get());
         RemoteAdsClientTask failing = new RemoteAdsClientTask(null, null);
         service.error = new RemoteException();
         failing.client = () -> service;

@@ -17,6 +17,7 @@ public class SignalCollectorTest {
     final FlagStore flags = FlagStore.instance;
     final t71 store = new t71();
     final uw0 logger = new uw0();
+    { flags.set(go.p1, true); }
     final zu0 source = (f, keys, b, s, c) -> {
         if (f.equals("bad")) throw new IllegalStateException();
         if (f.equals("slow")) LockSupport.parkNanos(1_500_000_000L);
@@ -32,7 +33,7 @@ public class SignalCollectorTest {
         a.putString("k", "x");
         extras.putBundle("a", a);
         ld1 r = (ld1) new SignalCollector(Executors.newCachedThreadPool()::execute, Executors.newSingleThreadScheduledExecutor(), "unit", null, null,
-                new zi1("Cfg", new zi1.Params(extras, "en-US"), region), store, source, logger).d().get(5, TimeUnit.SECONDS);
+                new zi1("Cfg", new zi1.Params(extras, "en-US"), region), store, source, logger).d().get();
         JSONArray arr = new JSONArray(r.a);
         Set<Object> out = new HashSet<>(r.b.keySet());
         for (int i = 0; i < arr.length(); i++) out.add(arr.get(i));

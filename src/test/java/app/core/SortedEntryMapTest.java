@@ -14,10 +14,9 @@ public class SortedEntryMapTest {
         map.put(3, "c");
         assertEquals(2, map.arrayEntryCount());
         assertEquals("[4=d, 5=e]", map.overflowEntries().toString());
+        assertEquals(3, (int) map.arrayEntryAt(1).getKey());
         assertEquals("a", map.put(1, "A"));
-        assertEquals("c", map.remove(3));
-        assertEquals(4, (int) map.arrayEntryAt(1).getKey());
-        assertEquals("{1=A, 4=d, 5=e}", map.toString());
+        assertEquals("{1=A, 3=c, 4=d, 5=e}", map.toString());
         assertEquals("e", map.get(5));
     }
 
@@ -27,6 +26,6 @@ public class SortedEntryMapTest {
         map.put(1, "a");
         map.immutable = true;
         assertThrows(UnsupportedOperationException.class, () -> map.put(2, "b"));
-        assertThrows(UnsupportedOperationException.class, () -> map.remove(1));
+        assertThrows(UnsupportedOperationException.class, map::clear);
     }
 }

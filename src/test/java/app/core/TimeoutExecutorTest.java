@@ -15,19 +15,19 @@ public class TimeoutExecutorTest {
         public int priority() { return 7; }
     };
 
-    @Test
+    @Test(timeout = 5000)
     public void failureOrTimeoutGivesNull() throws Exception {
         TimeoutExecutor t = new TimeoutExecutor(delegate, 20, s);
         assertEquals(7, t.priority());
-        assertNull(t.executeWithTimeout().get(5, TimeUnit.SECONDS));
-        PendingResult noTimeout = new TimeoutExecutor(delegate, 0, s).executeWithTimeout();
+        assertNull(t.executeWithTimeout().get());
+        PendingResult noTimeout = new TimeoutExecutor(delegate, 0, null).executeWithTimeout();
         pending.fail(new IllegalStateException());
         assertNull(noTimeout.get());
         pending = new PendingResult();
         assertEquals(false, Flags.USE_MICROSECOND_TIMEOUT.get());
         FlagStore.instance.set(Flags.USE_MICROSECOND_TIMEOUT, true);
-        PendingResult r = new TimeoutExecutor(delegate, 2000, s).executeWithTimeout();
+        PendingResult r = new TimeoutExecutor(delegate, 50000, s).executeWithTimeout();
         FlagStore.instance.set(Flags.USE_MICROSECOND_TIMEOUT, false);
-        assertNull(r.get(1, TimeUnit.SECONDS)); // 2000 us, not ms
+        assertNull(r.get()); // 50000 us, not ms
     }
 }

@@ -12,7 +12,6 @@ public class PendingResultTest {
     public void chainOnValueCatchingOnType() throws Exception {
         PendingResult in = new PendingResult();
         PendingResult out = FutureUtil.chain(in, x -> FutureUtil.completed(x + "!"), Runnable::run);
-        assertFalse(out.isDone());
         in.set("a");
         assertEquals("a!", out.get());
         Exception e = new Exception();
@@ -33,9 +32,10 @@ public class PendingResultTest {
     @Test
     public void allOfCallsAfterEveryResult() throws Exception {
         PendingResult a = new PendingResult();
-        PendingResult out = FutureUtil.allOf(Arrays.asList(a, FutureResults.failed(new Exception()))).call(() -> 4, Runnable::run);
-        assertFalse(out.isDone());
+        int[] calls = {0};
+        PendingResult out = FutureUtil.allOf(Arrays.asList(a, FutureResults.failed(new Exception()))).call(() -> ++calls[0], Runnable::run);
+        assertEquals(0, calls[0]);
         a.set(1);
-        assertEquals(4, out.get());
+        assertEquals(1, out.get());
     }
 }
