@@ -4,9 +4,9 @@ import java.util.concurrent.Executors;
 
 public final class ExecutorPool {
     /** Runs callbacks on the thread that completes the result. */
-    public static final TaskExecutor callbackExecutor = Runnable::run;
-    /** Runs tasks on a shared background pool. */
-    public static final TaskExecutor defaultExecutor = Executors.newCachedThreadPool()::execute;
+    public static final TaskExecutor callbackExecutor = TaskRunners.immediate;
+    /** Runs tasks on the shared background pool. */
+    public static final TaskExecutor defaultExecutor = TaskRunners.background;
     /** Runs tasks one at a time, in order, on a background thread. */
     public static final TaskExecutor alternateExecutor = Executors.newSingleThreadExecutor()::execute;
 }

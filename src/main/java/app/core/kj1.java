@@ -1,9 +1,7 @@
 package app.core;
 
-import java.util.Objects;
-
 public final class kj1 {
     public static Object e(Object value) {
-        return Objects.requireNonNull(value);
+        return e.Checks.checkNotNull(value);
     }
 }
