@@ -147,6 +147,9 @@ public final class MultiTask implements Transformer, db, ResultListener, Receive
         // Position and limit on the shared payload are changed here, so concurrent callers lock on
         // it; the slice taken inside keeps its own position once the lock is released.
         synchronized (((ByteBuffer) this.payload)) {
+            // The full limit comes back first, so a limit left by an earlier, shorter range can't
+            // refuse this range's position.
+            ((Buffer) this.payload).clear();
             ((Buffer) this.payload).position((int) offset);
             ((Buffer) this.payload).limit((int) offset + size);
             bb = ((ByteBuffer) this.payload).slice();

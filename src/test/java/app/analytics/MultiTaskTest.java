@@ -79,6 +79,15 @@ public class MultiTaskTest {
         t.updateDigests(digests, 1, 2);
         byte[] want = MessageDigest.getInstance("SHA-256").digest(new byte[]{2, 3});
         for (MessageDigest d : digests) assertArrayEquals(want, d.digest());
+        byte[] bytes = new byte[64];
+        new Random(7).nextBytes(bytes);
+        MultiTask whole = new MultiTask(ByteBuffer.wrap(bytes));
+        for (int[] range : new int[][]{{0, 10}, {40, 10}, {12, 30}}) {
+            whole.updateDigests(digests, range[0], range[1]);
+            want = MessageDigest.getInstance("SHA-256").digest(Arrays.copyOfRange(bytes, range[0], range[0] + range[1]));
+            for (MessageDigest d : digests) assertArrayEquals(want, d.digest());
+        }
+        assertThrows(IllegalArgumentException.class, () -> whole.updateDigests(digests, 60, 10));
     }
 
     @Test public void fetchRemoteWrapsRemoteException() throws Exception {
