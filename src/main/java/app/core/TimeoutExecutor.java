@@ -28,16 +28,16 @@ public final class TimeoutExecutor implements ResultSource {
         // The flag is read on every call, not at construction, so switching it affects the next
         // execution.
         TimeUnit originalUnit = TimeUnit.MILLISECONDS;
-        // A flag switches the timeout value to microseconds.
+        // A flag switches the timer's unit to microseconds; the span stays timeoutMillis.
         TimeUnit unit = ((Boolean) FlagStore.instance.reader.read(Flags.USE_MICROSECOND_TIMEOUT)).booleanValue()
                 ? TimeUnit.MICROSECONDS
                 : originalUnit;
 
         // Zero or a negative value skips the timeout and leaves only the catch below. With the
-        // flag set, a timeoutMillis of 2000 is applied as 2000 µs, which is 2 ms.
+        // flag set, a timeoutMillis of 2000 is applied as 2000000 µs, still 2 s.
         if (timeoutMillis > 0L) {
             operation = FutureUtils.withTimeout(operation,
-                    timeoutMillis, unit, scheduler);
+                    unit.convert(timeoutMillis, originalUnit), unit, scheduler);
         }
 
         // Added after the timeout wrapper, so any Throwable from the wrapped operation goes to

@@ -26,8 +26,12 @@ public class TimeoutExecutorTest {
         pending = new PendingResult();
         assertEquals(false, Flags.USE_MICROSECOND_TIMEOUT.get());
         FlagStore.instance.set(Flags.USE_MICROSECOND_TIMEOUT, true);
-        PendingResult r = new TimeoutExecutor(delegate, 50000, s).executeWithTimeout();
+        PendingResult r = new TimeoutExecutor(delegate, 20, s).executeWithTimeout();
+        PendingResult slow = new TimeoutExecutor(delegate, 50000, s).executeWithTimeout();
         FlagStore.instance.set(Flags.USE_MICROSECOND_TIMEOUT, false);
-        assertNull(r.get()); // 50000 us, not ms
+        assertNull(r.get());
+        Thread.sleep(200); // 50000 ms is not cut to 50000 us
+        pending.set("done");
+        assertEquals("done", slow.get());
     }
 }
