@@ -3,6 +3,7 @@ package collect;
 import app.core.ProviderSet;
 import app.core.ValueProvider;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** Collects the single and the collection providers of one ProviderSet, in lists presized to the counts given. */
@@ -11,8 +12,8 @@ public class ProviderSetBuilder {
     private final List collections;
 
     public ProviderSetBuilder(int singles, int collections) {
-        this.singles = androidx.activity.a0_2.A(singles);
-        this.collections = androidx.activity.a0_2.A(collections);
+        this.singles = new ArrayList(singles);
+        this.collections = new ArrayList(collections);
     }
 
     public void add(ValueProvider provider) {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import java.util.function.Function;
 
-/** Reads what androidx.activity.b0_2 writes. */
+/** Reads what p3.ParcelWriter writes. */
 public final class ParcelReader {
     /** Reads the object header; returns the position where the object ends. */
     public static int begin(Parcel parcel) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -256,7 +257,7 @@ public final class AdComponentGraph extends BaseAdComponent {
 
     ProviderSetWrapper setWrapper = new ProviderSetWrapper(providerSet);
     // The same dispatcher instance is later given to viewerProvider and to queueSignals.
-    EventDispatcher eventDispatcher = androidx.activity.b0_2.e;
+    EventDispatcher eventDispatcher = common.Shared.clockFactory;
 
     // One background executor backs most of the signal tasks below.
     LazyProvider backgroundExecutor = parent.backgroundExecutor;
@@ -998,8 +999,8 @@ public final class AdComponentGraph extends BaseAdComponent {
 
     int setSizeHint = ProviderSet.sizeHint;
     // Lists sized for two individual entries and no collections.
-    List individual = androidx.activity.a0_2.A(2);
-    List collections = androidx.activity.a0_2.A(0);
+    List individual = new ArrayList(2);
+    List collections = new ArrayList(0);
     individual.add(signals.SignalFactories.signalFactory);
     individual.add(defaults.DefaultEntries.entry);
     ProviderSet flowSet = new ProviderSet(individual, collections);
@@ -1028,8 +1029,8 @@ public final class AdComponentGraph extends BaseAdComponent {
     // The adds are interleaved. Each list ends up in its own order: providers is trackerProvider
     // then adsProvider, and collections is rendererSetProvider then parserFactory. The constructor
     // reads the result as this.providerSet.
-    List providers = androidx.activity.a0_2.A(2);
-    List providerCollections = androidx.activity.a0_2.A(2);
+    List providers = new ArrayList(2);
+    List providerCollections = new ArrayList(2);
     providerCollections.add(this.rendererSetProvider);
     providers.add(this.trackerProvider);
     providerCollections.add(this.parserFactory);
@@ -1067,8 +1068,8 @@ public final class AdComponentGraph extends BaseAdComponent {
 
     int setSizeHint = ProviderSet.sizeHint;
     // No individual entries and two collections: bridgeFactoryProvider and bridgeFactory.
-    List providers = androidx.activity.a0_2.A(0);
-    List collections = androidx.activity.a0_2.A(2);
+    List providers = new ArrayList(0);
+    List collections = new ArrayList(2);
     collections.add(this.bridgeFactoryProvider);
     collections.add(this.bridgeFactory);
     ProviderSet bridgeSet = new ProviderSet(providers, collections);

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import p3.ParcelWriter;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -84,63 +86,63 @@ public final class AdRequestInfoParcel extends p3.ParcelableBase {
         int versionCode = this.versionCode;
         // The value returned here is passed back after the last field, so every write must fall
         // between the two calls.
-        int header = androidx.activity.b0_2.s(parcel, 20293);
-        androidx.activity.b0_2.j(parcel, 1, versionCode);
-        androidx.activity.b0_2.g(parcel, 2, this.extras);
-        androidx.activity.b0_2.l(parcel, 3, adSize, flags);
-        androidx.activity.b0_2.l(parcel, 4, requestConfig, flags);
-        androidx.activity.b0_2.m(parcel, 5, adUnitId);
-        androidx.activity.b0_2.l(parcel, 6, applicationInfo, flags);
-        androidx.activity.b0_2.l(parcel, 7, packageInfo, flags);
-        androidx.activity.b0_2.m(parcel, 8, contentUrl);
-        androidx.activity.b0_2.m(parcel, 9, referrer);
-        androidx.activity.b0_2.m(parcel, 10, userAgent);
-        androidx.activity.b0_2.l(parcel, 11, adVersionInfo, flags);
-        androidx.activity.b0_2.g(parcel, 12, this.deviceExtras);
-        androidx.activity.b0_2.j(parcel, 13, screenDensity);
-        androidx.activity.b0_2.o(parcel, 14, templateIds);
-        androidx.activity.b0_2.g(parcel, 15, appExtras);
-        androidx.activity.b0_2.f(parcel, 16, testMode);
-        androidx.activity.b0_2.j(parcel, 18, viewportWidth);
-        androidx.activity.b0_2.j(parcel, 19, viewportHeight);
+        int header = ParcelWriter.beginField(parcel, 20293);
+        ParcelWriter.writeInt(parcel, 1, versionCode);
+        ParcelWriter.writeBundle(parcel, 2, this.extras);
+        ParcelWriter.writeParcelable(parcel, 3, adSize, flags);
+        ParcelWriter.writeParcelable(parcel, 4, requestConfig, flags);
+        ParcelWriter.writeString(parcel, 5, adUnitId);
+        ParcelWriter.writeParcelable(parcel, 6, applicationInfo, flags);
+        ParcelWriter.writeParcelable(parcel, 7, packageInfo, flags);
+        ParcelWriter.writeString(parcel, 8, contentUrl);
+        ParcelWriter.writeString(parcel, 9, referrer);
+        ParcelWriter.writeString(parcel, 10, userAgent);
+        ParcelWriter.writeParcelable(parcel, 11, adVersionInfo, flags);
+        ParcelWriter.writeBundle(parcel, 12, this.deviceExtras);
+        ParcelWriter.writeInt(parcel, 13, screenDensity);
+        ParcelWriter.writeStringList(parcel, 14, templateIds);
+        ParcelWriter.writeBundle(parcel, 15, appExtras);
+        ParcelWriter.writeBoolean(parcel, 16, testMode);
+        ParcelWriter.writeInt(parcel, 18, viewportWidth);
+        ParcelWriter.writeInt(parcel, 19, viewportHeight);
         // Density and pixelRatio skip the helpers: a fixed int goes before the raw float, so
         // changing either constant changes what CREATOR reads for that float.
         float density = this.density;
         parcel.writeInt(262164);
         parcel.writeFloat(density);
-        androidx.activity.b0_2.m(parcel, 21, requestId);
-        androidx.activity.b0_2.k(parcel, 25, requestTimestamp);
-        androidx.activity.b0_2.m(parcel, 26, requestHash);
-        androidx.activity.b0_2.o(parcel, 27, keywordList);
-        androidx.activity.b0_2.m(parcel, 28, requestLocale);
-        androidx.activity.b0_2.l(parcel, 29, extendedInfo, flags);
-        androidx.activity.b0_2.o(parcel, 30, excludedIds);
-        androidx.activity.b0_2.k(parcel, 31, expirationTime);
-        androidx.activity.b0_2.m(parcel, 33, placementName);
+        ParcelWriter.writeString(parcel, 21, requestId);
+        ParcelWriter.writeLong(parcel, 25, requestTimestamp);
+        ParcelWriter.writeString(parcel, 26, requestHash);
+        ParcelWriter.writeStringList(parcel, 27, keywordList);
+        ParcelWriter.writeString(parcel, 28, requestLocale);
+        ParcelWriter.writeParcelable(parcel, 29, extendedInfo, flags);
+        ParcelWriter.writeStringList(parcel, 30, excludedIds);
+        ParcelWriter.writeLong(parcel, 31, expirationTime);
+        ParcelWriter.writeString(parcel, 33, placementName);
         float ratio = pixelRatio;
         parcel.writeInt(262178);
         parcel.writeFloat(ratio);
-        androidx.activity.b0_2.j(parcel, 35, retryCount);
-        androidx.activity.b0_2.j(parcel, 36, maxAdCount);
-        androidx.activity.b0_2.f(parcel, 37, isCookieEnabled);
-        androidx.activity.b0_2.m(parcel, 39, videoUrl);
-        androidx.activity.b0_2.f(parcel, 40, isInterstitial);
-        androidx.activity.b0_2.m(parcel, 41, mediaType);
-        androidx.activity.b0_2.f(parcel, 42, isNativeAd);
-        androidx.activity.b0_2.j(parcel, 43, targetingType);
-        androidx.activity.b0_2.g(parcel, 44, targetingBundle);
-        androidx.activity.b0_2.m(parcel, 45, targetingCategory);
-        androidx.activity.b0_2.l(parcel, 46, videoConfig, flags);
-        androidx.activity.b0_2.f(parcel, 47, isVideoEnabled);
-        androidx.activity.b0_2.g(parcel, 48, nonPersonalizedExtras);
-        androidx.activity.b0_2.m(parcel, 49, publisherId);
-        androidx.activity.b0_2.m(parcel, 50, customData);
-        androidx.activity.b0_2.m(parcel, 51, appVersion);
-        androidx.activity.b0_2.f(parcel, 52, isSecure);
+        ParcelWriter.writeInt(parcel, 35, retryCount);
+        ParcelWriter.writeInt(parcel, 36, maxAdCount);
+        ParcelWriter.writeBoolean(parcel, 37, isCookieEnabled);
+        ParcelWriter.writeString(parcel, 39, videoUrl);
+        ParcelWriter.writeBoolean(parcel, 40, isInterstitial);
+        ParcelWriter.writeString(parcel, 41, mediaType);
+        ParcelWriter.writeBoolean(parcel, 42, isNativeAd);
+        ParcelWriter.writeInt(parcel, 43, targetingType);
+        ParcelWriter.writeBundle(parcel, 44, targetingBundle);
+        ParcelWriter.writeString(parcel, 45, targetingCategory);
+        ParcelWriter.writeParcelable(parcel, 46, videoConfig, flags);
+        ParcelWriter.writeBoolean(parcel, 47, isVideoEnabled);
+        ParcelWriter.writeBundle(parcel, 48, nonPersonalizedExtras);
+        ParcelWriter.writeString(parcel, 49, publisherId);
+        ParcelWriter.writeString(parcel, 50, customData);
+        ParcelWriter.writeString(parcel, 51, appVersion);
+        ParcelWriter.writeBoolean(parcel, 52, isSecure);
         // A null supportedFormats list writes nothing for field 53, not an empty list.
         List supportedFormats = this.supportedFormats;
         if (supportedFormats != null) {
-            int listHeader = androidx.activity.b0_2.s(parcel, 53);
+            int listHeader = ParcelWriter.beginField(parcel, 53);
             int size = supportedFormats.size();
             // The count goes before the values so the reader knows how many ints follow. Example:
             // [1, 4] writes 2, 1, 4. A null element throws when unboxed.
@@ -149,20 +151,20 @@ public final class AdRequestInfoParcel extends p3.ParcelableBase {
                 parcel.writeInt((Integer) supportedFormats.get(index));
             }
             // Closes field 53 with the value returned when it was opened.
-            androidx.activity.b0_2.B(parcel, listHeader);
+            ParcelWriter.finishField(parcel, listHeader);
         }
-        androidx.activity.b0_2.m(parcel, 54, advertisingId);
-        androidx.activity.b0_2.o(parcel, 55, eventNames);
-        androidx.activity.b0_2.j(parcel, 56, pageNumber);
-        androidx.activity.b0_2.f(parcel, 57, isPrerender);
-        androidx.activity.b0_2.f(parcel, 58, isDebugMode);
-        androidx.activity.b0_2.f(parcel, 59, isRefresh);
-        androidx.activity.b0_2.o(parcel, 60, mediationPayload);
-        androidx.activity.b0_2.m(parcel, 61, signalsToken);
-        androidx.activity.b0_2.l(parcel, 63, consentInfo, flags);
-        androidx.activity.b0_2.m(parcel, 64, consentString);
-        androidx.activity.b0_2.g(parcel, 65, consentExtras);
-        androidx.activity.b0_2.B(parcel, header);
+        ParcelWriter.writeString(parcel, 54, advertisingId);
+        ParcelWriter.writeStringList(parcel, 55, eventNames);
+        ParcelWriter.writeInt(parcel, 56, pageNumber);
+        ParcelWriter.writeBoolean(parcel, 57, isPrerender);
+        ParcelWriter.writeBoolean(parcel, 58, isDebugMode);
+        ParcelWriter.writeBoolean(parcel, 59, isRefresh);
+        ParcelWriter.writeStringList(parcel, 60, mediationPayload);
+        ParcelWriter.writeString(parcel, 61, signalsToken);
+        ParcelWriter.writeParcelable(parcel, 63, consentInfo, flags);
+        ParcelWriter.writeString(parcel, 64, consentString);
+        ParcelWriter.writeBundle(parcel, 65, consentExtras);
+        ParcelWriter.finishField(parcel, header);
     }
 
     /**

@@ -2,6 +2,7 @@ package app.core;
 
 import static app.core.ApplicationComponent.node;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -192,7 +193,7 @@ public final class AppComponent
         this.repositoryProvider =
             Memoize.cached(new RepositoryBuilder(this.timeProvider, this.storeProvider, executor, this.cacheProvider, sessionFactory));
         // Read here but used only later, for logSetProvider.
-        SessionOptions sessionOptions = androidx.activity.b0_2.e;
+        SessionOptions sessionOptions = common.Shared.clockFactory;
         this.repositoryFactory =
             Memoize.cached(new RepositoryAdapterFactory(this.repositoryProvider, this.stateCache, 0));
         InstanceSource signals = platformComponent.signals;
@@ -206,8 +207,8 @@ public final class AppComponent
         // In every item/group list pair below, the count given when a list is created equals the
         // number of add calls that follow; here it is 1 item and 3 groups. Keep them in step when
         // adding a contributor.
-        List listItems = androidx.activity.a0_2.A(1);
-        List listGroups = androidx.activity.a0_2.A(3);
+        List listItems = new ArrayList(1);
+        List listGroups = new ArrayList(3);
         listGroups.add(platformComponent.listEntries);
         listGroups.add(platformComponent.listExtras);
         listGroups.add(this.repositoryFactory);
@@ -236,7 +237,7 @@ public final class AppComponent
         this.inputProvider =
             Memoize.cached(
                 new InputFactory(7, contextHolder2));
-        this.defaultProvider = Memoize.cached(androidx.activity.b0_2.d);
+        this.defaultProvider = Memoize.cached(common.Shared.staticFactory);
         this.adProvider =
             Memoize.cached(
                 new AdFactory(
@@ -290,8 +291,8 @@ public final class AppComponent
         StateAdapterFactory sessionStateAdapter = new StateAdapterFactory(this.sessionStateProvider, 4, 0);
         // Four items and two groups. The items are the platform session entry, the monitor set,
         // the dispatcher cache and the session state adapter.
-        List sessionItems = androidx.activity.a0_2.A(4);
-        List sessionGroups = androidx.activity.a0_2.A(2);
+        List sessionItems = new ArrayList(4);
+        List sessionGroups = new ArrayList(2);
         sessionItems.add(platformComponent.sessionEntry);
         sessionGroups.add(platformComponent.sessionEntries);
         sessionGroups.add(platformComponent.sessionExtras);
@@ -325,8 +326,8 @@ public final class AppComponent
             Memoize.cached(new BillingSetFactory(this.billingProvider, 3, 0));
         DispatcherAdapterFactory dispatcherAdapter = new DispatcherAdapterFactory(this.dispatcher, 2, 0);
         // Five items and three groups. The billing set sits among the groups, not the items.
-        List paymentItems = androidx.activity.a0_2.A(5);
-        List paymentGroups = androidx.activity.a0_2.A(3);
+        List paymentItems = new ArrayList(5);
+        List paymentGroups = new ArrayList(3);
         paymentItems.add(platformComponent.paymentEntry);
         paymentItems.add(platformComponent.paymentExtra);
         paymentGroups.add(platformComponent.paymentEntries);
@@ -366,8 +367,8 @@ public final class AppComponent
         // configAdapter and syncSetProvider are the two token items. The platform token entries
         // are the only group.
         ConfigAdapterFactory configAdapter = new ConfigAdapterFactory(this.configProvider, 1);
-        List tokenItems = androidx.activity.a0_2.A(2);
-        List tokenGroups = androidx.activity.a0_2.A(1);
+        List tokenItems = new ArrayList(2);
+        List tokenGroups = new ArrayList(1);
         tokenGroups.add(this.platformComponent.tokenEntries);
         tokenItems.add(this.syncSetProvider);
         tokenItems.add(configAdapter);
@@ -389,8 +390,8 @@ public final class AppComponent
         CheckFactory tokenSetAdapter = new CheckFactory(this.tokenSetProvider, 8);
         // Seven items and three groups. The settings set, sync, token list, dispatcher holder and
         // token set adapter all have to be built before this point.
-        List checkItems = androidx.activity.a0_2.A(7);
-        List checkGroups = androidx.activity.a0_2.A(3);
+        List checkItems = new ArrayList(7);
+        List checkGroups = new ArrayList(3);
         checkItems.add(this.platformComponent.checkEntry);
         checkItems.add(this.platformComponent.checkExtra);
         checkGroups.add(this.platformComponent.checkEntries);
@@ -407,8 +408,8 @@ public final class AppComponent
                     5,
                     new ProviderSetFactory(checkItems, checkGroups)));
         StateAdapterFactory dispatcherState = new StateAdapterFactory(this.dispatcher, 2, 0);
-        List checkSetItems = androidx.activity.a0_2.A(1);
-        List checkSetGroups = androidx.activity.a0_2.A(1);
+        List checkSetItems = new ArrayList(1);
+        List checkSetGroups = new ArrayList(1);
         checkSetGroups.add(this.platformComponent.checkSetEntries);
         checkSetItems.add(dispatcherState);
         this.checkSetProvider =
@@ -420,8 +421,8 @@ public final class AppComponent
         this.clientProvider =
             Memoize.cached(new RepositoryAdapterFactory(this.contextBinder, this.appComponent.keySource, 1, 0));
         SessionSetFactory clientAdapter = new SessionSetFactory(this.clientProvider, 0);
-        List clientItems = androidx.activity.a0_2.A(1);
-        androidx.activity.a0_2.A(1).add(this.platformComponent.clientEntries);
+        List clientItems = new ArrayList(1);
+        new ArrayList(1).add(this.platformComponent.clientEntries);
         clientItems.add(clientAdapter);
         int clientSetSize = ProviderSetFactory.DEFAULT_SIZE;
 
@@ -431,8 +432,8 @@ public final class AppComponent
                     this.monitorProvider,
                     this.appComponent.executor,
                     0));
-        List routeItems = androidx.activity.a0_2.A(1);
-        List routeGroups = androidx.activity.a0_2.A(1);
+        List routeItems = new ArrayList(1);
+        List routeGroups = new ArrayList(1);
         routeGroups.add(this.platformComponent.routeEntries);
         routeItems.add(this.routeProvider);
         this.routeSetProvider =
@@ -445,8 +446,8 @@ public final class AppComponent
         CheckFactory dispatcherCheck = new CheckFactory(this.dispatcher, 3, 0);
         // Six items and four groups. Four of the items and three of the groups come from the
         // platform component.
-        List cookieItems = androidx.activity.a0_2.A(6);
-        List cookieGroups = androidx.activity.a0_2.A(4);
+        List cookieItems = new ArrayList(6);
+        List cookieGroups = new ArrayList(4);
         cookieItems.add(this.platformComponent.cookieEntry);
         cookieGroups.add(this.platformComponent.cookieEntries);
         cookieItems.add(this.platformComponent.cookieExtra);
@@ -477,8 +478,8 @@ public final class AppComponent
                     this.appComponent.executor,
                     0));
         // Two items, the header adapter and the header set, plus one platform group.
-        List sessionCacheItems = androidx.activity.a0_2.A(2);
-        List sessionCacheGroups = androidx.activity.a0_2.A(1);
+        List sessionCacheItems = new ArrayList(2);
+        List sessionCacheGroups = new ArrayList(1);
         sessionCacheGroups.add(this.platformComponent.sessionCacheEntries);
         sessionCacheItems.add(headerAdapter);
         sessionCacheItems.add(this.headerSetProvider);
@@ -487,8 +488,8 @@ public final class AppComponent
                 new CookieFactory(
                     2,
                     new ProviderSetFactory(sessionCacheItems, sessionCacheGroups)));
-        androidx.activity.a0_2.A(0);
-        androidx.activity.a0_2.A(1).add(this.platformComponent.urlEntries);
+        new ArrayList(0);
+        new ArrayList(1).add(this.platformComponent.urlEntries);
         int urlSetSize = ProviderSetFactory.DEFAULT_SIZE;
 
         this.storageProvider =
@@ -497,8 +498,8 @@ public final class AppComponent
                     this.trackerProvider,
                     4,
                     null));
-        List storageItems = androidx.activity.a0_2.A(1);
-        androidx.activity.a0_2.A(0);
+        List storageItems = new ArrayList(1);
+        new ArrayList(0);
         storageItems.add(this.storageProvider);
         int storageSetSize = ProviderSetFactory.DEFAULT_SIZE;
         this.monitorStateProvider =
@@ -508,8 +509,8 @@ public final class AppComponent
                     this.appComponent.executor,
                     0));
         CookieSetFactory dispatcherCookie = new CookieSetFactory(this.dispatcher, 0);
-        List monitorStateItems = androidx.activity.a0_2.A(2);
-        androidx.activity.a0_2.A(1).add(this.platformComponent.monitorStateEntries);
+        List monitorStateItems = new ArrayList(2);
+        new ArrayList(1).add(this.platformComponent.monitorStateEntries);
         monitorStateItems.add(this.monitorStateProvider);
         monitorStateItems.add(dispatcherCookie);
         int monitorStateSetSize = ProviderSetFactory.DEFAULT_SIZE;
@@ -518,8 +519,8 @@ public final class AppComponent
                 new DispatcherAdapterFactory(
                     this.trackerProvider,
                     3, 0));
-        List urlItems = androidx.activity.a0_2.A(1);
-        androidx.activity.a0_2.A(0);
+        List urlItems = new ArrayList(1);
+        new ArrayList(0);
         urlItems.add(this.urlProvider);
         int urlListSetSize = ProviderSetFactory.DEFAULT_SIZE;
 
@@ -534,8 +535,8 @@ public final class AppComponent
                 platformRef.adapterSource,
                 this.contextWriter,
                 platformRef.formatSource);
-        List loaderItems = androidx.activity.a0_2.A(1);
-        List loaderGroups = androidx.activity.a0_2.A(1);
+        List loaderItems = new ArrayList(1);
+        List loaderGroups = new ArrayList(1);
         loaderGroups.add(this.platformComponent.loaderEntries);
         loaderItems.add(this.platformComponent.loaderEntry);
         LoaderSetFactory loaderSet = new LoaderSetFactory(new ProviderSetFactory(loaderItems, loaderGroups));
@@ -566,8 +567,8 @@ public final class AppComponent
                     this.stateCache,
                     0));
         // Empty item list, so the user set receives contributions only from its two groups.
-        List logItems = androidx.activity.a0_2.A(0);
-        List logGroups = androidx.activity.a0_2.A(2);
+        List logItems = new ArrayList(0);
+        List logGroups = new ArrayList(2);
         logGroups.add(this.platformComponent.logEntries);
         logGroups.add(this.logSetProvider);
         this.userProvider =

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -130,7 +131,7 @@ public final class AppComponent2 extends ro0 {
       appDeps.h
     ));
     // Captured here but first used by requestGate near the end of the constructor.
-    zd0 requestDefaults = androidx.activity.b0_2.e;
+    zd0 requestDefaults = common.Shared.clockFactory;
     this.sessionProvider = jg2.b(new fg0(
       this.networkClient, this.schedulerProvider, 0
     ));
@@ -140,8 +141,8 @@ public final class AppComponent2 extends ro0 {
     uu0 sessionWrapper = new uu0(sessionSource);
     cf0 sessionBinding = new cf0(sessionWrapper, 4, 0);
     // sg2 takes single providers first, then collection providers
-    List sgIds = androidx.activity.a0_2.A(2);
-    List sgElements = androidx.activity.a0_2.A(3);
+    List sgIds = new ArrayList(2);
+    List sgElements = new ArrayList(3);
     sgElements.add(moduleDeps.j0);
     sgElements.add(moduleDeps.k0);
     sgIds.add(this.settingsProvider);
@@ -160,7 +161,7 @@ public final class AppComponent2 extends ro0 {
     this.notifier = jg2.b(new li0(
       7, appDeps.i
     ));
-    this.defaultsProvider = jg2.b(androidx.activity.b0_2.d);
+    this.defaultsProvider = jg2.b(common.Shared.staticFactory);
     this.sourceProvider = jg2.b(new nf0(
       appDeps.i,
       appDeps.b0,
@@ -222,8 +223,8 @@ public final class AppComponent2 extends ro0 {
       this.ioExecutor, appDeps.d, 2
     ));
     // One single and one collection provider, matching the sizes of 1.
-    List deviceGroup = androidx.activity.a0_2.A(1);
-    List deviceGroup2 = androidx.activity.a0_2.A(1);
+    List deviceGroup = new ArrayList(1);
+    List deviceGroup2 = new ArrayList(1);
     deviceGroup2.add(moduleDeps.v0);
     deviceGroup.add(this.deviceInfo);
     sg2 deviceSet = new sg2(deviceGroup, deviceGroup2);
@@ -252,8 +253,8 @@ public final class AppComponent2 extends ro0 {
     je0 pipelineTask = new je0(this.adPipeline, 6, 0);
     // 7 singles: r0, s0 and the five providers built above. 3 collections: t0, u0 and
     // sessionProcessor. Keep each count in step with its adds.
-    List group = androidx.activity.a0_2.A(7);
-    List group2 = androidx.activity.a0_2.A(3);
+    List group = new ArrayList(7);
+    List group2 = new ArrayList(3);
     group.add(moduleDeps.r0);
     group.add(moduleDeps.s0);
     group2.add(moduleDeps.t0);
@@ -285,8 +286,8 @@ public final class AppComponent2 extends ro0 {
     fc0 loggerTask = new fc0(this.loggerSink);
     // 6 singles (l0, p0, bootstrap, uploadTask, reportTask, loggerTask) and 3 collections (m0, n0,
     // enricherListener).
-    List settingsItems = androidx.activity.a0_2.A(6);
-    List settingsCollections = androidx.activity.a0_2.A(3);
+    List settingsItems = new ArrayList(6);
+    List settingsCollections = new ArrayList(3);
     settingsItems.add(moduleDeps.l0);
     settingsCollections.add(moduleDeps.m0);
     settingsCollections.add(moduleDeps.n0);
@@ -314,8 +315,8 @@ public final class AppComponent2 extends ro0 {
     ie0 uploadWatcher = new ie0(this.uploadProvider, 2, 0);
     // 5 singles and 3 collections. The last collection entry is sampler, which reads lastKnown, so
     // both stay above this block.
-    List sinkItems = androidx.activity.a0_2.A(5);
-    List sinkCollections = androidx.activity.a0_2.A(3);
+    List sinkItems = new ArrayList(5);
+    List sinkCollections = new ArrayList(3);
     sinkItems.add(moduleDeps.w0);
     sinkItems.add(moduleDeps.x0);
     sinkCollections.add(moduleDeps.y0);
@@ -328,8 +329,8 @@ public final class AppComponent2 extends ro0 {
       new sg2(sinkItems, sinkCollections), 5, 0
     ));
     kh0 uploadFlags = new kh0(this.uploadProvider, 2, 0);
-    List flagItems = androidx.activity.a0_2.A(1);
-    List flagCollections = androidx.activity.a0_2.A(1);
+    List flagItems = new ArrayList(1);
+    List flagCollections = new ArrayList(1);
     flagCollections.add(moduleDeps.A0);
     flagItems.add(uploadFlags);
     this.flagsProvider = jg2.b(new kh0(
@@ -341,16 +342,16 @@ public final class AppComponent2 extends ro0 {
       1, 0
     ));
     he0 counterTask = new he0(this.eventCounter, 0);
-    List eventItems = androidx.activity.a0_2.A(1);
-    List eventCollections = androidx.activity.a0_2.A(1);
+    List eventItems = new ArrayList(1);
+    List eventCollections = new ArrayList(1);
     eventCollections.add(moduleDeps.B0);
     eventItems.add(counterTask);
     this.eventFlow = jg2.b(new c3.s_2(9, new sg2(eventItems, eventCollections)));
     this.statusInfo = jg2.b(new wj0(
       this.ioExecutor, appDeps.d, 0
     ));
-    List accessItems = androidx.activity.a0_2.A(1);
-    List accessCollections = androidx.activity.a0_2.A(1);
+    List accessItems = new ArrayList(1);
+    List accessCollections = new ArrayList(1);
     accessCollections.add(moduleDeps.C0);
     accessItems.add(this.statusInfo);
     this.accessEmitter = jg2.b(new cf0(
@@ -387,8 +388,8 @@ public final class AppComponent2 extends ro0 {
       this.networkClient, this.schedulerProvider
     ));
     ac0 pipelineDispatch = new ac0(this.adPipeline, 7);
-    List dispatchItems = androidx.activity.a0_2.A(3);
-    List dispatchCollections = androidx.activity.a0_2.A(2);
+    List dispatchItems = new ArrayList(3);
+    List dispatchCollections = new ArrayList(2);
     dispatchCollections.add(moduleDeps.O0);
     dispatchItems.add(analyticsTask);
     dispatchItems.add(this.hitStore);
@@ -398,16 +399,16 @@ public final class AppComponent2 extends ro0 {
       2, new sg2(dispatchItems, dispatchCollections)
     ));
     // Zero singles, so only the P0 collection contributes to headerEncoder.
-    List headerItems = androidx.activity.a0_2.A(0);
-    List headerCollections = androidx.activity.a0_2.A(1);
+    List headerItems = new ArrayList(0);
+    List headerCollections = new ArrayList(1);
     headerCollections.add(moduleDeps.P0);
     this.headerEncoder = jg2.b(new po0(
       new sg2(headerItems, headerCollections)
     ));
     this.crashReporter = jg2.b(new fc0(this.crashController, 4, null));
     he0 enricherQueue = new he0(this.dataEnricher, 6, 0);
-    List queueItems = androidx.activity.a0_2.A(1);
-    List queueCollections = androidx.activity.a0_2.A(1);
+    List queueItems = new ArrayList(1);
+    List queueCollections = new ArrayList(1);
     queueItems.add(this.crashReporter);
     queueCollections.add(enricherQueue);
     this.priorityQueue = jg2.b(new ih0(
@@ -424,8 +425,8 @@ public final class AppComponent2 extends ro0 {
       5, 0
     ));
     ff0 ticketVisit = new ff0(this.ticketSource, 0);
-    List visitItems = androidx.activity.a0_2.A(3);
-    List visitCollections = androidx.activity.a0_2.A(2);
+    List visitItems = new ArrayList(3);
+    List visitCollections = new ArrayList(2);
     visitCollections.add(moduleDeps.Q0);
     visitItems.add(this.visitProvider);
     visitItems.add(uploadVisit);
@@ -433,10 +434,10 @@ public final class AppComponent2 extends ro0 {
     visitItems.add(ticketVisit);
     kl0 visitCollector = new kl0(new sg2(visitItems, visitCollections));
     this.crashMonitor = jg2.b(new ie0(this.crashController, 3, 0));
-    List monitorItems = androidx.activity.a0_2.A(1);
+    List monitorItems = new ArrayList(1);
     // Size 0 with no adds, so crashMonitor is the only entry in the second set given to
     // configStore.
-    List monitorCollections = androidx.activity.a0_2.A(0);
+    List monitorCollections = new ArrayList(0);
     monitorItems.add(this.crashMonitor);
     this.configStore = jg2.b(new ll0(
       visitCollector,
@@ -450,8 +451,8 @@ public final class AppComponent2 extends ro0 {
     ));
     li0 throttleListener = new li0(4, this.throttle);
     te0 ticketPolicy = new te0(this.ticketSource, 3);
-    List policyItems = androidx.activity.a0_2.A(1);
-    List policyCollections = androidx.activity.a0_2.A(1);
+    List policyItems = new ArrayList(1);
+    List policyCollections = new ArrayList(1);
     policyCollections.add(throttleListener);
     policyItems.add(ticketPolicy);
     this.policyQueue = jg2.b(new ih0(
@@ -466,8 +467,8 @@ public final class AppComponent2 extends ro0 {
     ));
     ec0 enricherGate = new ec0(this.dataEnricher, 5);
     // Zero singles and three collections: T0, requestGate and enricherGate.
-    List dataItems = androidx.activity.a0_2.A(0);
-    List dataCollections = androidx.activity.a0_2.A(3);
+    List dataItems = new ArrayList(0);
+    List dataCollections = new ArrayList(3);
     dataCollections.add(moduleDeps.T0);
     dataCollections.add(this.requestGate);
     dataCollections.add(enricherGate);
@@ -488,8 +489,8 @@ public final class AppComponent2 extends ro0 {
       0
     ));
     t50 sessionHealth = new t50(sessionFactoryProvider, appDeps.d);
-    List healthItems = androidx.activity.a0_2.A(1);
-    List healthCollections = androidx.activity.a0_2.A(1);
+    List healthItems = new ArrayList(1);
+    List healthCollections = new ArrayList(1);
     healthCollections.add(moduleDeps.U0);
     healthItems.add(sessionHealth);
     this.healthMonitor = jg2.b(new ie0(

@@ -9,6 +9,7 @@ import app.factories.CombiningFactory;
 import app.factories.ResolvingFactory;
 import app.ids.IdGenerator;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -114,7 +115,7 @@ public final class AppComponent3 extends BaseComponent {
         final LazyProvider configHandler = config.handlerProvider;
         this.loader = Providers.memoize(new LoaderFactory(this.settingsSource, this.contextPair, configExecutor,
                 this.networkSettingsJoin, configHandler));
-        final PlaceholderFactory placeholder = androidx.activity.b0_2.e;
+        final PlaceholderFactory placeholder = common.Shared.clockFactory;
         this.loaderListener = Providers.memoize(new MergingFactory(this.loader, this.wrappedBinder, 0));
 
         final SdkListenerFactory sdkListeners = new SdkListenerFactory(coreSdkModule);
@@ -122,8 +123,8 @@ public final class AppComponent3 extends BaseComponent {
         final AdaptingFactory adaptedSdkListeners = new AdaptingFactory(wrappedSdkListeners, 4, 0);
         final int sizeHint = SetProvider.sizeHint;
         // Each set takes a list of single providers and a list of collection providers.
-        final List pageProviders = androidx.activity.a0_2.A(2);
-        final List pageCollections = androidx.activity.a0_2.A(3);
+        final List pageProviders = new ArrayList(2);
+        final List pageCollections = new ArrayList(3);
         pageCollections.add(env.pageListeners);
         pageCollections.add(env.pageListenerGroups);
         pageProviders.add(this.boundContextListener);
@@ -137,7 +138,7 @@ public final class AppComponent3 extends BaseComponent {
         final ContextValueFactory contextValues = new ContextValueFactory(androidContextModule);
         final ContextRuntimeFactory contextRuntime = new ContextRuntimeFactory(androidContextModule);
         this.routedContext = Providers.memoize(new RoutingFactory(7, config.contextHolder));
-        this.defaultEntry = Providers.memoize(androidx.activity.b0_2.d);
+        this.defaultEntry = Providers.memoize(common.Shared.staticFactory);
         this.client = Providers.memoize(new ClientFactory(config.contextHolder, config.storageModule, this.routedContext,
                 this.defaultEntry, config.preferencesProvider, config.clockProvider));
         this.request = Providers.memoize(new RequestFactory(config.requestProvider, config.responseProvider,
@@ -156,8 +157,8 @@ public final class AppComponent3 extends BaseComponent {
         this.timedIds = Providers.memoize(new TimedFactory(this.idSet, config.executorProvider, 0));
         this.pairedIds = Providers.memoize(new PairFactory(this.idSet, config.executorProvider, 2));
 
-        final List scriptProviders = androidx.activity.a0_2.A(1);
-        final List scriptCollections = androidx.activity.a0_2.A(1);
+        final List scriptProviders = new ArrayList(1);
+        final List scriptCollections = new ArrayList(1);
         scriptCollections.add(env.contextSetListeners);
         scriptProviders.add(this.pairedIds);
         final SetProvider scriptSet = new SetProvider(scriptProviders, scriptCollections);
@@ -171,8 +172,8 @@ public final class AppComponent3 extends BaseComponent {
                 config.networkModule, env.sdkInfo, this.queueProvider));
         final WrappingFactory pipelineWrapper = new WrappingFactory(this.pipeline, 6, 0);
 
-        final List loadProviders = androidx.activity.a0_2.A(7);
-        final List loadCollections = androidx.activity.a0_2.A(3);
+        final List loadProviders = new ArrayList(7);
+        final List loadCollections = new ArrayList(3);
         loadProviders.add(this.env.loadListeners);
         loadProviders.add(this.env.loadCallbacks);
         loadCollections.add(this.env.loadListenerGroups);
@@ -198,8 +199,8 @@ public final class AppComponent3 extends BaseComponent {
                 parent.scheduledExecutorProvider, privacyModule, shared.sdkInfo));
         final BindingFactory privacyBinding = new BindingFactory(this.privacyService);
 
-        final List reportProviders = androidx.activity.a0_2.A(6);
-        final List reportCollections = androidx.activity.a0_2.A(3);
+        final List reportProviders = new ArrayList(6);
+        final List reportCollections = new ArrayList(3);
         reportProviders.add(this.env.reportListeners);
         reportCollections.add(this.env.reportListenerGroups);
         reportCollections.add(this.env.reportCallbackGroups);
@@ -218,8 +219,8 @@ public final class AppComponent3 extends BaseComponent {
         this.cacheProjection = Providers.memoize(new ProjectingFactory(this.cachePair, 3, 0));
         final ConvertingFactory engineConversion = new ConvertingFactory(this.engine, 2, 0);
 
-        final List dispatchProviders = androidx.activity.a0_2.A(5);
-        final List dispatchCollections = androidx.activity.a0_2.A(3);
+        final List dispatchProviders = new ArrayList(5);
+        final List dispatchCollections = new ArrayList(3);
         dispatchProviders.add(this.env.dispatchListeners);
         dispatchProviders.add(this.env.dispatchCallbacks);
         dispatchCollections.add(this.env.dispatchListenerGroups);
@@ -232,8 +233,8 @@ public final class AppComponent3 extends BaseComponent {
         this.eventDispatcher = Providers.memoize(new BindingFactory(dispatchSet, 5, 0));
 
         final MappingFactory engineMapping = new MappingFactory(this.engine, 2, 0);
-        final List activityProviders = androidx.activity.a0_2.A(1);
-        final List activityCollections = androidx.activity.a0_2.A(1);
+        final List activityProviders = new ArrayList(1);
+        final List activityCollections = new ArrayList(1);
         activityCollections.add(this.env.activityListenerGroups);
         activityProviders.add(engineMapping);
         final SetProvider activitySet = new SetProvider(activityProviders, activityCollections);
@@ -241,14 +242,14 @@ public final class AppComponent3 extends BaseComponent {
 
         this.mergedRequests = Providers.memoize(new MergingFactory(this.dataSource, this.config.responseProvider, 1, 0));
         final DerivingFactory requestDerivation = new DerivingFactory(this.mergedRequests, 0);
-        final List requestProviders = androidx.activity.a0_2.A(1);
-        androidx.activity.a0_2.A(1).add(this.env.requestListenerGroups);
+        final List requestProviders = new ArrayList(1);
+        new ArrayList(1).add(this.env.requestListenerGroups);
         requestProviders.add(requestDerivation);
         final int repeatedSizeHint = SetProvider.sizeHint;
 
         this.delayedIds = Providers.memoize(new DelayedFactory(this.idSet, this.config.executorProvider, 0));
-        final List metadataProviders = androidx.activity.a0_2.A(1);
-        final List metadataCollections = androidx.activity.a0_2.A(1);
+        final List metadataProviders = new ArrayList(1);
+        final List metadataCollections = new ArrayList(1);
         metadataCollections.add(this.env.metadataListenerGroups);
         metadataProviders.add(this.delayedIds);
         final SetProvider metadataSet = new SetProvider(metadataProviders, metadataCollections);
@@ -281,8 +282,8 @@ public final class AppComponent3 extends BaseComponent {
         this.periodicIds = Providers.memoize(new PeriodicFactory(this.idSet, this.config.executorProvider, 0));
         this.linkedLoader = Providers.memoize(new LinkingFactory(this.loader, this.wrappedBinder));
         final DelegatingFactory pipelineDelegate = new DelegatingFactory(this.pipeline, 7);
-        final List presenterProviders = androidx.activity.a0_2.A(3);
-        final List presenterCollections = androidx.activity.a0_2.A(2);
+        final List presenterProviders = new ArrayList(3);
+        final List presenterCollections = new ArrayList(2);
         presenterCollections.add(this.env.presenterListenerGroups);
         presenterProviders.add(bridgeMapping);
         presenterProviders.add(this.periodicIds);
@@ -291,16 +292,16 @@ public final class AppComponent3 extends BaseComponent {
         final SetProvider presenterSet = new SetProvider(presenterProviders, presenterCollections);
         this.presenter = Providers.memoize(new RelayingFactory(2, presenterSet));
 
-        final List completionProviders = androidx.activity.a0_2.A(0);
-        final List completionCollections = androidx.activity.a0_2.A(1);
+        final List completionProviders = new ArrayList(0);
+        final List completionCollections = new ArrayList(1);
         completionCollections.add(this.env.completionListenerGroups);
         final SetProvider completionSet = new SetProvider(completionProviders, completionCollections);
         this.completionNotifier = Providers.memoize(new CompletionNotifierFactory(completionSet));
 
         this.viewBinding = Providers.memoize(new BindingFactory(this.view, 4, null));
         final DerivingFactory analyticsDerivation = new DerivingFactory(this.analyticsService, 6, 0);
-        final List visibilityProviders = androidx.activity.a0_2.A(1);
-        final List visibilityCollections = androidx.activity.a0_2.A(1);
+        final List visibilityProviders = new ArrayList(1);
+        final List visibilityCollections = new ArrayList(1);
         visibilityProviders.add(this.viewBinding);
         visibilityCollections.add(analyticsDerivation);
         final SetProvider visibilitySet = new SetProvider(visibilityProviders, visibilityCollections);
@@ -312,8 +313,8 @@ public final class AppComponent3 extends BaseComponent {
         final ResolvingFactory analyticsResolution = new ResolvingFactory(this.analyticsService, 10, 0);
         this.oauthSdk = Providers.memoize(new JoiningFactory(adIdParent.contextHolder, this.env.appInfoProvider, 5, 0));
         final SelectingFactory oauthSelection = new SelectingFactory(this.oauthSdk, 0);
-        final List adIdProviders = androidx.activity.a0_2.A(3);
-        final List adIdCollections = androidx.activity.a0_2.A(2);
+        final List adIdProviders = new ArrayList(3);
+        final List adIdCollections = new ArrayList(2);
         adIdCollections.add(this.env.adIdListenerGroups);
         adIdProviders.add(this.deferredIds);
         adIdProviders.add(engineExtraction);
@@ -322,8 +323,8 @@ public final class AppComponent3 extends BaseComponent {
         final SetProvider adIdSet = new SetProvider(adIdProviders, adIdCollections);
         final AdIdSourceFactory adIdSource = new AdIdSourceFactory(adIdSet);
         this.viewConversion = Providers.memoize(new ConvertingFactory(this.view, 3, 0));
-        final List conversionProviders = androidx.activity.a0_2.A(1);
-        final List conversionCollections = androidx.activity.a0_2.A(0);
+        final List conversionProviders = new ArrayList(1);
+        final List conversionCollections = new ArrayList(0);
         conversionProviders.add(this.viewConversion);
         final SetProvider conversionSet = new SetProvider(conversionProviders, conversionCollections);
         this.adIdModule = Providers.memoize(new AdIdModuleFactory(adIdSource, conversionSet, this.config.clockProvider));
@@ -331,8 +332,8 @@ public final class AppComponent3 extends BaseComponent {
         this.pageStoreWrapper = Providers.memoize(new WrappingFactory(this.pageStore, 7));
         final RoutingFactory pageRoute = new RoutingFactory(4, this.pageStoreWrapper);
         final RelayingFactory oauthRelay = new RelayingFactory(this.oauthSdk, 3);
-        final List forwardProviders = androidx.activity.a0_2.A(1);
-        final List forwardCollections = androidx.activity.a0_2.A(1);
+        final List forwardProviders = new ArrayList(1);
+        final List forwardCollections = new ArrayList(1);
         forwardCollections.add(pageRoute);
         forwardProviders.add(oauthRelay);
         final SetProvider forwardSet = new SetProvider(forwardProviders, forwardCollections);
@@ -341,16 +342,16 @@ public final class AppComponent3 extends BaseComponent {
 
         this.reporterContext = Providers.memoize(new ReporterContextFactory(this.reporter, this.dataSource, 1));
         final MappingFactory reporterMapping = new MappingFactory(this.reporterContext, 8);
-        final List resultProviders = androidx.activity.a0_2.A(1);
-        final List resultCollections = androidx.activity.a0_2.A(0);
+        final List resultProviders = new ArrayList(1);
+        final List resultCollections = new ArrayList(0);
         resultProviders.add(reporterMapping);
         final SetProvider resultSet = new SetProvider(resultProviders, resultCollections);
         this.resultNotifier = Providers.memoize(new WrappingFactory(resultSet, 5));
 
         this.blendedLoader = Providers.memoize(new BlendingFactory(this.loader, placeholder, this.wrappedBinder, 0));
         final ProjectingFactory analyticsProjection = new ProjectingFactory(this.analyticsService, 5);
-        final List contextListProviders = androidx.activity.a0_2.A(0);
-        final List contextListCollections = androidx.activity.a0_2.A(3);
+        final List contextListProviders = new ArrayList(0);
+        final List contextListCollections = new ArrayList(3);
         contextListCollections.add(this.env.contextListGroups);
         contextListCollections.add(this.blendedLoader);
         contextListCollections.add(analyticsProjection);
@@ -363,8 +364,8 @@ public final class AppComponent3 extends BaseComponent {
                 networkParent.networkModule, this.dataSource));
         this.coupledContext = Providers.memoize(new CouplingFactory(contextEnv.contextProvider, this.networkContext, 0));
         final CouplingFactory moduleCoupling = new CouplingFactory(coreSdkModule, networkParent.executorProvider);
-        final List moduleProviders = androidx.activity.a0_2.A(1);
-        final List moduleCollections = androidx.activity.a0_2.A(1);
+        final List moduleProviders = new ArrayList(1);
+        final List moduleCollections = new ArrayList(1);
         moduleCollections.add(this.env.moduleListenerGroups);
         moduleProviders.add(moduleCoupling);
         final SetProvider moduleSet = new SetProvider(moduleProviders, moduleCollections);

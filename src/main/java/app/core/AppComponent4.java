@@ -16,6 +16,7 @@ import tasks.TaskProviders;
 import transport.ConnectionFactory;
 import transport.Connectors;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -258,7 +259,7 @@ public final class AppComponent4 extends ComponentBase2 {
      */
     public AppComponent4(Application application) {
         this.app = application;
-        this.executor = CachingProvider.of(androidx.activity.y.I);
+        this.executor = CachingProvider.of(common.Shared.cachedThreadPool);
         this.baseExecutor = CachingProvider.of(TaskProviders.BASE_EXECUTOR);
         // scheduledExecutor is built from the baseExecutor provider, which is why baseExecutor is
         // assigned first.
@@ -273,7 +274,7 @@ public final class AppComponent4 extends ComponentBase2 {
         this.storage = CachingProvider.of(new StorageFactory(contextProvider, monotonicClock, 1));
         this.networkModule = new NetworkModule(application);
         this.cache = CachingProvider.of(new CacheFactory(storage, 0));
-        ClockFactory defaultClock = androidx.activity.b0_2.e;
+        ClockFactory defaultClock = common.Shared.clockFactory;
         this.keyStore = CachingProvider.of(new SimpleFactory(5, 0));
         ApplicationAdapter applicationAdapter = new ApplicationAdapter(application);
         this.settingsLoader = CachingProvider.of(new LoaderFactory(0));
@@ -287,8 +288,8 @@ public final class AppComponent4 extends ComponentBase2 {
         this.logSource = CachingProvider.of(LogProviders.LOG_SOURCE);
         this.logger = CachingProvider.of(new LoggerFactory(logSource, 0));
         int sizeHint = SetProvider.sizeHint;
-        List listBase = androidx.activity.a0_2.A(0);
-        List loggerList = androidx.activity.a0_2.A(1);
+        List listBase = new ArrayList(0);
+        List loggerList = new ArrayList(1);
         // The logger provider is added to loggerList, so the set that tracker receives includes
         // it. Further logger bindings belong in this list before the SetProvider is built.
         loggerList.add(logger);
@@ -307,7 +308,7 @@ public final class AppComponent4 extends ComponentBase2 {
         this.pairingWrapper = CachingProvider.of(new PairingWrapperFactory(contextHolder, applicationAdapter, dispatcher));
         this.pairingTool = new PairingToolProvider(contextHolder);
         // The same pairingOption instance fills both option slots of the facade factory below.
-        PairingOption pairingOption = androidx.activity.y.G;
+        PairingOption pairingOption = common.Shared.pairingOption;
         this.pairingFacade = CachingProvider.of(new PairingFacadeFactory(dispatcher, pairing, pairingHelper, contextHolder, networkModule, wrapper, pairingWrapper, pairingOption, pairingOption, pairingTool, 1));
         ApplicationBinding applicationBinding = new ApplicationBinding(application);
         this.sessionRunner = CachingProvider.of(new SessionRunnerFactory(contextHolder, sendBuffer, networkModule));
@@ -351,7 +352,7 @@ public final class AppComponent4 extends ComponentBase2 {
         this.bridge = CachingProvider.of(new BridgeFactory(new BridgeBinding(contextHolder), sessionFactory, 3));
         this.counter = CachingProvider.of(new LoggerFactory(4, sessionFactory));
         this.ref = CachingProvider.of(new SimpleFactory(0, 0));
-        this.pairingProvider = CachingProvider.of(androidx.activity.y.E);
+        this.pairingProvider = CachingProvider.of(common.Shared.staticFactory);
         this.cryptoHolder = CachingProvider.of(new CryptoFactory(0, application));
         this.workHandler = CachingProvider.of(new WorkHandlerFactory(new WorkBinding(contextHolder), sessionFactory, 1));
         this.contextBinding = new ContextBinding(contextHolder);

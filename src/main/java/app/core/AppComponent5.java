@@ -12,6 +12,7 @@ import env.EnvironmentFactory;
 import util.Checks;
 import util.SharedDefaults;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -122,8 +123,8 @@ public final class AppComponent5 extends ComponentBase {
         // Each list pair below becomes one ProviderSet. The number given to A matches how many
         // adds follow for that list: one to providers and three to types here. Keep it in step
         // when adding or removing an entry.
-        List providers = androidx.activity.a0_2.A(1);
-        List types = androidx.activity.a0_2.A(3);
+        List providers = new ArrayList(1);
+        List types = new ArrayList(3);
         // Each entry's list decides which ProviderSet argument carries it, so moving one to the
         // other list changes the set.
         types.add(configModule.primaryCommandListeners);
@@ -139,7 +140,7 @@ public final class AppComponent5 extends ComponentBase {
         ContextSource contextSource = new ContextSource(appContext);
         ContextLookup contextLookup = new ContextLookup(appContext);
         loggerProvider = Providers.memoize(new LoggerFactory(7, baseModule.appModule));
-        idProvider = Providers.memoize(androidx.activity.b0_2.d);
+        idProvider = Providers.memoize(common.Shared.staticFactory);
         requestProvider = Providers.memoize(new RequestFactory(baseModule.appModule, baseModule.requestModule, loggerProvider, idProvider, baseModule.requestConfigProvider, baseModule.flagsProvider));
         sceneProvider = Providers.memoize(new SceneFactory(baseModule.connectionProvider, baseModule.parserConfigProvider, contextModule, contextLookup, requestProvider, configModule.configProvider, 1));
         // scopeAdapter is reused by dataStoreProvider and writerProvider below.
@@ -159,8 +160,8 @@ public final class AppComponent5 extends ComponentBase {
         // This uses the same factory class as sessionProvider and themeProvider, with different
         // inputs and a different trailing argument.
         accountProvider = Providers.memoize(new SessionFactory(environmentProvider, baseModule.schedulerProvider, 2));
-        List providers1 = androidx.activity.a0_2.A(1);
-        List types1 = androidx.activity.a0_2.A(1);
+        List providers1 = new ArrayList(1);
+        List types1 = new ArrayList(1);
         types1.add(configModule.storeListeners);
         providers1.add(accountProvider);
         ProviderSet storeSet = new ProviderSet(providers1, types1);
@@ -174,8 +175,8 @@ public final class AppComponent5 extends ComponentBase {
         BindingFactory writerBinding = new BindingFactory(writerProvider, 6, 0);
         // Seven entries go to providers2 and three to types2. Config listeners and observers come
         // before this component's own providers.
-        List providers2 = androidx.activity.a0_2.A(7);
-        List types2 = androidx.activity.a0_2.A(3);
+        List providers2 = new ArrayList(7);
+        List types2 = new ArrayList(3);
         providers2.add(configModule.screenListener);
         providers2.add(configModule.screenObserver);
         types2.add(configModule.screenListeners);
@@ -196,8 +197,8 @@ public final class AppComponent5 extends ComponentBase {
         ScopeBinding scopeBinding = new ScopeBinding(scopeProvider);
         clientProvider = Providers.memoize(new ClientFactory(clientConfig, baseModule.appModule, baseModule.clientConfigProvider, scopeBinding, SharedDefaults.INSTANCE));
         CommandFactory clientCommand = new CommandFactory(clientProvider);
-        List providers3 = androidx.activity.a0_2.A(5);
-        List types3 = androidx.activity.a0_2.A(3);
+        List providers3 = new ArrayList(5);
+        List types3 = new ArrayList(3);
         providers3.add(configModule.dialogListener);
         types3.add(configModule.dialogListeners);
         types3.add(configModule.dialogObservers);
@@ -214,8 +215,8 @@ public final class AppComponent5 extends ComponentBase {
         themeProvider = Providers.memoize(new SessionFactory(baseModule.themeSourceProvider, configModule.stateStore, 1));
         layoutProvider = Providers.memoize(new LayoutFactory(themeProvider, 3, 0));
         IndexFactory sourceIndex = new IndexFactory(sourceProvider, 2, 0);
-        List providers4 = androidx.activity.a0_2.A(5);
-        List types4 = androidx.activity.a0_2.A(3);
+        List providers4 = new ArrayList(5);
+        List types4 = new ArrayList(3);
         providers4.add(configModule.windowListener);
         providers4.add(configModule.windowObserver);
         types4.add(configModule.windowListeners);
@@ -227,20 +228,20 @@ public final class AppComponent5 extends ComponentBase {
         ProviderSet windowSet = new ProviderSet(providers4, types4);
         windowProvider = Providers.memoize(new CommandFactory(windowSet, 5, 0));
         FormatFactory sourceFormat = new FormatFactory(sourceProvider, 2, 0);
-        List providers5 = androidx.activity.a0_2.A(1);
-        List types5 = androidx.activity.a0_2.A(1);
+        List providers5 = new ArrayList(1);
+        List types5 = new ArrayList(1);
         types5.add(configModule.formatListeners);
         providers5.add(sourceFormat);
         ProviderSet formatSet = new ProviderSet(providers5, types5);
         formatProvider = Providers.memoize(new FormatFactory(formatSet, 7));
         parserProvider = Providers.memoize(new RouterFactory(contextModule, baseModule.parserConfigProvider, 1, 0));
         DialogFactory parserDialog = new DialogFactory(parserProvider, 0);
-        List providers6 = androidx.activity.a0_2.A(1);
-        androidx.activity.a0_2.A(1).add(configModule.parserListeners);
+        List providers6 = new ArrayList(1);
+        new ArrayList(1).add(configModule.parserListeners);
         providers6.add(parserDialog);
         serviceProvider = Providers.memoize(new ServiceFactory(environmentProvider, baseModule.schedulerProvider, 0));
-        List providers7 = androidx.activity.a0_2.A(1);
-        List types6 = androidx.activity.a0_2.A(1);
+        List providers7 = new ArrayList(1);
+        List types6 = new ArrayList(1);
         types6.add(configModule.actionListeners);
         providers7.add(serviceProvider);
         ProviderSet actionSet = new ProviderSet(providers7, types6);
@@ -270,8 +271,8 @@ public final class AppComponent5 extends ComponentBase {
         FormatFactory cookieFormat = new FormatFactory(cookieProvider, 3);
         timerProvider = Providers.memoize(new TimerFactory(environmentProvider, baseModule.schedulerProvider, 0));
         ScreenFactory writerScreen = new ScreenFactory(writerProvider, 7);
-        List providers8 = androidx.activity.a0_2.A(3);
-        List types7 = androidx.activity.a0_2.A(1);
+        List providers8 = new ArrayList(3);
+        List types7 = new ArrayList(1);
         types7.add(configModule.handlerListeners);
         providers8.add(cookieFormat);
         providers8.add(timerProvider);
@@ -279,15 +280,15 @@ public final class AppComponent5 extends ComponentBase {
         ProviderSet handlerSet = new ProviderSet(providers8, types7);
         handlerProvider = Providers.memoize(new SettingsFactory(2, handlerSet));
         // jobSet has an empty providers list. Only configModule.jobListeners is added.
-        List providers9 = androidx.activity.a0_2.A(0);
-        List types8 = androidx.activity.a0_2.A(1);
+        List providers9 = new ArrayList(0);
+        List types8 = new ArrayList(1);
         types8.add(configModule.jobListeners);
         ProviderSet jobSet = new ProviderSet(providers9, types8);
         jobProvider = Providers.memoize(new JobFactory(jobSet));
         taskProvider = Providers.memoize(new CommandFactory(vendorProvider, 4, null));
         DialogFactory toolDialog = new DialogFactory(toolProvider, 6, 0);
-        List providers10 = androidx.activity.a0_2.A(1);
-        List types9 = androidx.activity.a0_2.A(1);
+        List providers10 = new ArrayList(1);
+        List types9 = new ArrayList(1);
         providers10.add(taskProvider);
         types9.add(toolDialog);
         ProviderSet alarmSet = new ProviderSet(providers10, types9);
@@ -297,8 +298,8 @@ public final class AppComponent5 extends ComponentBase {
         IndexedFactory toolIndex = new IndexedFactory(toolProvider, 10, 0);
         fileProvider = Providers.memoize(new CacheFactory(baseModule.appModule, configModule.configProvider, 5, 0));
         FileFactory fileEntry = new FileFactory(fileProvider, 0);
-        List providers11 = androidx.activity.a0_2.A(3);
-        List types10 = androidx.activity.a0_2.A(2);
+        List providers11 = new ArrayList(3);
+        List types10 = new ArrayList(2);
         types10.add(configModule.syncListeners);
         providers11.add(syncProvider);
         providers11.add(sourcePrefs);
@@ -308,16 +309,16 @@ public final class AppComponent5 extends ComponentBase {
         // syncGroup and queueSet are joined in logProvider.
         SyncGroup syncGroup = new SyncGroup(syncSet);
         queueProvider = Providers.memoize(new IndexFactory(vendorProvider, 3, 0));
-        List providers12 = androidx.activity.a0_2.A(1);
-        List types11 = androidx.activity.a0_2.A(0);
+        List providers12 = new ArrayList(1);
+        List types11 = new ArrayList(0);
         providers12.add(queueProvider);
         ProviderSet queueSet = new ProviderSet(providers12, types11);
         logProvider = Providers.memoize(new LogFactory(syncGroup, queueSet, baseModule.flagsProvider));
-        networkProvider = Providers.memoize(new ViewFactory(dispatcherProvider, androidx.activity.b0_2.e, bindProvider, 0));
+        networkProvider = Providers.memoize(new ViewFactory(dispatcherProvider, common.Shared.clockFactory, bindProvider, 0));
         LayoutFactory toolLayout = new LayoutFactory(toolProvider, 5);
         // pathSet has an empty providers list. All three entries go to types12.
-        List providers13 = androidx.activity.a0_2.A(0);
-        List types12 = androidx.activity.a0_2.A(3);
+        List providers13 = new ArrayList(0);
+        List types12 = new ArrayList(3);
         types12.add(configModule.pathListeners);
         types12.add(networkProvider);
         types12.add(toolLayout);
@@ -326,8 +327,8 @@ public final class AppComponent5 extends ComponentBase {
         cursorProvider = Providers.memoize(new CursorFactory(configModule.contextProvider, baseModule.dataModule, contextModule));
         rowProvider = Providers.memoize(new MapperFactory(configModule.contextProvider, cursorProvider, 0));
         MapperFactory scopeHolder = new MapperFactory(scopeProvider, baseModule.schedulerProvider);
-        List providers14 = androidx.activity.a0_2.A(1);
-        List types13 = androidx.activity.a0_2.A(1);
+        List providers14 = new ArrayList(1);
+        List types13 = new ArrayList(1);
         types13.add(configModule.indexListeners);
         providers14.add(scopeHolder);
         ProviderSet indexSet = new ProviderSet(providers14, types13);
@@ -342,8 +343,8 @@ public final class AppComponent5 extends ComponentBase {
         navProvider = Providers.memoize(new BindingFactory(commandProvider, 7));
         LoggerFactory navLogger = new LoggerFactory(4, navProvider);
         SettingsFactory fileSettings = new SettingsFactory(fileProvider, 3);
-        List lookupProviders = androidx.activity.a0_2.A(1);
-        List lookupTypes = androidx.activity.a0_2.A(1);
+        List lookupProviders = new ArrayList(1);
+        List lookupTypes = new ArrayList(1);
         lookupTypes.add(navLogger);
         lookupProviders.add(fileSettings);
         ProviderSet lookupSet = new ProviderSet(lookupProviders, lookupTypes);

@@ -14,6 +14,7 @@ import app.runtime.Defaults;
 import app.state.StateFactories;
 import app.util.UtilModule;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -115,7 +116,7 @@ public final class ComponentRegistry extends RegistryBase {
         this.syncProvider = Providers.singleton(new SyncFactory(this.repositoryProvider, this.settingsProvider, 0));
         this.syncStateProvider = Providers.singleton(new SyncStateFactory(
                 this.settingsProvider, this.authProvider, app.executor, this.syncProvider, app.handler));
-        EventTracker eventTracker = androidx.activity.b0_2.e;
+        EventTracker eventTracker = common.Shared.clockFactory;
         this.eventBusProvider = Providers.singleton(new EventBusFactory(this.syncStateProvider, this.formatterProvider, 0));
         this.lifecycleHolder = new LifecycleSupplier(infra);
         LifecycleAdapter lifecycleAdapter = new LifecycleAdapter(this.lifecycleHolder);
@@ -125,8 +126,8 @@ public final class ComponentRegistry extends RegistryBase {
         // The number passed matches how many items are added to that list below; here it is 2
         // single providers and 3 sets. Every later pair follows the same rule, so keep the numbers
         // in step when adding or removing a contributor.
-        List listeners = androidx.activity.a0_2.A(2);
-        List listenerSets = androidx.activity.a0_2.A(3);
+        List listeners = new ArrayList(2);
+        List listenerSets = new ArrayList(3);
         listenerSets.add(module.primaryListenerSet);
         listenerSets.add(module.secondaryListenerSet);
         listeners.add(this.cacheProvider);
@@ -142,7 +143,7 @@ public final class ComponentRegistry extends RegistryBase {
         this.scopeBinder = new ScopeSupplier(ctx);
         this.viewBinder = new ViewSupplier(ctx);
         this.routerProvider = Providers.singleton(new RouterFactory(7, app.contextHolder));
-        this.loggerProvider = Providers.singleton(androidx.activity.b0_2.d);
+        this.loggerProvider = Providers.singleton(common.Shared.staticFactory);
         this.navigationProvider = Providers.singleton(new NavigationFactory(
                 app.contextHolder, app.bridge, this.routerProvider, this.loggerProvider, app.timeSource, app.preferences));
         this.navigatorProvider = Providers.singleton(new NavigatorFactory(
@@ -169,8 +170,8 @@ public final class ComponentRegistry extends RegistryBase {
         FormatterFactory uiFormatter = new FormatterFactory(this.uiProvider, 3, null);
         this.pageProvider = Providers.singleton(new PageFactory(this.contextProvider, app.pageSource, 1, 0));
         HandlerFactory pageHandler = new HandlerFactory(this.pageProvider, 4, 0);
-        List stateListeners = androidx.activity.a0_2.A(4);
-        List stateListenerSets = androidx.activity.a0_2.A(2);
+        List stateListeners = new ArrayList(4);
+        List stateListenerSets = new ArrayList(2);
         stateListeners.add(module.stateListener);
         stateListenerSets.add(module.stateListenerSet);
         stateListenerSets.add(module.extraStateListenerSet);
@@ -186,8 +187,8 @@ public final class ComponentRegistry extends RegistryBase {
         this.requestAuthProvider = Providers.singleton(new AuthFactory(app.identity, module.requestSource, 1));
         this.requestEmitterProvider = Providers.singleton(new EmitterFactory(this.requestAuthProvider, 3, 0));
         InputFactory uiInput = new InputFactory(this.uiProvider, 2, 0);
-        List contentListeners = androidx.activity.a0_2.A(5);
-        List contentListenerSets = androidx.activity.a0_2.A(3);
+        List contentListeners = new ArrayList(5);
+        List contentListenerSets = new ArrayList(3);
         contentListeners.add(module.contentListener);
         contentListeners.add(module.extraContentListener);
         contentListenerSets.add(module.contentListenerSet);
@@ -206,8 +207,8 @@ public final class ComponentRegistry extends RegistryBase {
         this.callbackProvider = Providers.singleton(new CallbackFactory(this.contentSourceProvider, 2, null));
         this.trackingProvider = Providers.singleton(new TrackingFactory(this.sharedStateProvider, app.executor, 0));
         this.trackingAuthProvider = Providers.singleton(new AuthFactory(this.sharedStateProvider, app.executor, 2));
-        List groupListeners = androidx.activity.a0_2.A(1);
-        List groupListenerSets = androidx.activity.a0_2.A(1);
+        List groupListeners = new ArrayList(1);
+        List groupListenerSets = new ArrayList(1);
         // this.moduleConfig is the module argument assigned at the top, so module and
         // this.moduleConfig reach the same object.
         groupListenerSets.add(this.moduleConfig.groupListenerSet);
@@ -217,8 +218,8 @@ public final class ComponentRegistry extends RegistryBase {
         ListenerFactory groupListener = new ListenerFactory(this.groupProvider, 2, null);
         IntentFactory uiIntent = new IntentFactory(this.uiProvider, 1, 0);
         this.pageSyncProvider = Providers.singleton(new PageFactory(this.syncStateProvider, this.formatterProvider));
-        List notifiers = androidx.activity.a0_2.A(7);
-        List notifierSets = androidx.activity.a0_2.A(3);
+        List notifiers = new ArrayList(7);
+        List notifierSets = new ArrayList(3);
         notifiers.add(this.moduleConfig.notifier);
         notifiers.add(this.moduleConfig.extraNotifier);
         notifierSets.add(this.moduleConfig.notifierSet);
@@ -232,31 +233,31 @@ public final class ComponentRegistry extends RegistryBase {
         ProviderSet notifierSet = new ProviderSet(notifiers, notifierSets);
         this.notifierProvider = Providers.singleton(new ActionFactory(5, notifierSet));
         HandlerFactory uiHandler = new HandlerFactory(this.uiProvider, 2, 0);
-        List adapters = androidx.activity.a0_2.A(1);
-        List adapterSets = androidx.activity.a0_2.A(1);
+        List adapters = new ArrayList(1);
+        List adapterSets = new ArrayList(1);
         adapterSets.add(this.moduleConfig.adapterSet);
         adapters.add(uiHandler);
         ProviderSet adapterSet = new ProviderSet(adapters, adapterSets);
         this.adapterProvider = Providers.singleton(new HandlerFactory(adapterSet, 7));
         this.loggerEventProvider = Providers.singleton(new EventBusFactory(this.contextProvider, this.appConfig.logger, 1, 0));
         HostFactory loggerHost = new HostFactory(this.loggerEventProvider, 0);
-        List observers = androidx.activity.a0_2.A(1);
-        List observerSets = androidx.activity.a0_2.A(1);
+        List observers = new ArrayList(1);
+        List observerSets = new ArrayList(1);
         observerSets.add(this.moduleConfig.observerSet);
         observers.add(loggerHost);
         ProviderSet observerSet = new ProviderSet(observers, observerSets);
         this.observerProvider = Providers.singleton(new IndexedFactory(9, observerSet));
         this.watchProvider = Providers.singleton(new WatchFactory(this.sharedStateProvider, this.appConfig.executor, 0));
-        List events = androidx.activity.a0_2.A(1);
-        List eventSets = androidx.activity.a0_2.A(1);
+        List events = new ArrayList(1);
+        List eventSets = new ArrayList(1);
         eventSets.add(this.moduleConfig.eventSet);
         events.add(this.watchProvider);
         ProviderSet eventSet = new ProviderSet(events, eventSets);
         this.eventOutputProvider = Providers.singleton(new CallbackFactory(eventSet, 3));
         this.updateProvider = Providers.singleton(new UpdateFactory(this.sharedStateProvider, this.appConfig.executor, 0));
         RouterFactory groupRouter = new RouterFactory(this.groupProvider, 1);
-        List flows = androidx.activity.a0_2.A(2);
-        List flowSets = androidx.activity.a0_2.A(1);
+        List flows = new ArrayList(2);
+        List flowSets = new ArrayList(1);
         flowSets.add(this.moduleConfig.flowSet);
         flows.add(this.updateProvider);
         flows.add(groupRouter);
@@ -267,39 +268,39 @@ public final class ComponentRegistry extends RegistryBase {
         this.emitterProvider = Providers.singleton(new EmitterFactory(1, this.stateListenerProvider));
         HandlerFactory emitterHandler = new HandlerFactory(this.emitterProvider, 3);
         this.visibilityProvider = Providers.singleton(new VisibilityFactory(this.sharedStateProvider, this.appConfig.executor, 0));
-        List displays = androidx.activity.a0_2.A(2);
-        List displaySets = androidx.activity.a0_2.A(1);
+        List displays = new ArrayList(2);
+        List displaySets = new ArrayList(1);
         displaySets.add(this.moduleConfig.displaySet);
         displays.add(emitterHandler);
         displays.add(this.visibilityProvider);
         ProviderSet displaySet = new ProviderSet(displays, displaySets);
         this.displayProvider = Providers.singleton(new TaskFactory(2, displaySet));
         // Zero single providers: only the module's outputSet contributes.
-        List outputs = androidx.activity.a0_2.A(0);
-        List outputSets = androidx.activity.a0_2.A(1);
+        List outputs = new ArrayList(0);
+        List outputSets = new ArrayList(1);
         outputSets.add(this.moduleConfig.outputSet);
         ProviderSet outputSet = new ProviderSet(outputs, outputSets);
         this.outputProvider = Providers.singleton(new PolicyFactory(outputSet));
         this.contentListenerProvider = Providers.singleton(new ListenerFactory(this.contentSourceProvider, 4, null));
-        List viewMonitors = androidx.activity.a0_2.A(1);
+        List viewMonitors = new ArrayList(1);
         // No set providers: contentListenerProvider is the only contributor.
-        List viewMonitorSets = androidx.activity.a0_2.A(0);
+        List viewMonitorSets = new ArrayList(0);
         viewMonitors.add(this.contentListenerProvider);
         ProviderSet viewMonitorSet = new ProviderSet(viewMonitors, viewMonitorSets);
         this.viewMonitorProvider = Providers.singleton(new IntentFactory(viewMonitorSet, 3, null));
         this.signalProvider = Providers.singleton(new SignalFactory(this.sharedStateProvider, this.appConfig.executor, 0));
         ExtraFactory uiExtra = new ExtraFactory(this.uiProvider, 0);
-        List signals = androidx.activity.a0_2.A(2);
-        List signalSets = androidx.activity.a0_2.A(1);
+        List signals = new ArrayList(2);
+        List signalSets = new ArrayList(1);
         signalSets.add(this.moduleConfig.signalSet);
         signals.add(this.signalProvider);
         signals.add(uiExtra);
         ProviderSet signalSet = new ProviderSet(signals, signalSets);
         KeyFactory keyFactory = new KeyFactory(signalSet);
         this.inputProvider = Providers.singleton(new InputFactory(this.contentSourceProvider, 3, 0));
-        List inputs = androidx.activity.a0_2.A(1);
+        List inputs = new ArrayList(1);
         // As with viewMonitorSets, there are no set providers here.
-        List inputSets = androidx.activity.a0_2.A(0);
+        List inputSets = new ArrayList(0);
         inputs.add(this.inputProvider);
         ProviderSet inputSet = new ProviderSet(inputs, inputSets);
         // Joins keyFactory, built from the signal set, with the single-input set.
@@ -330,8 +331,8 @@ public final class ComponentRegistry extends RegistryBase {
         ArgsSupplier argsSupplier = new ArgsSupplier(ctx);
         ExchangeFactory exchange = new ExchangeFactory(
                 this.contextProvider, argsSupplier, this.moduleConfig.regionInfo, this.viewBinder, this.moduleConfig.slotId);
-        List layouts = androidx.activity.a0_2.A(1);
-        List layoutSets = androidx.activity.a0_2.A(1);
+        List layouts = new ArrayList(1);
+        List layoutSets = new ArrayList(1);
         layoutSets.add(this.moduleConfig.layoutSet);
         layouts.add(this.moduleConfig.layout);
         ProviderSet layoutSet = new ProviderSet(layouts, layoutSets);
@@ -388,8 +389,8 @@ public final class ComponentRegistry extends RegistryBase {
         // eventTracker was read near the start of the constructor and is used only here.
         this.gatewaySyncProvider = Providers.singleton(new GatewayFactory(
                 this.syncStateProvider, eventTracker, this.formatterProvider, 0));
-        List bindings = androidx.activity.a0_2.A(1);
-        List bindingSets = androidx.activity.a0_2.A(4);
+        List bindings = new ArrayList(1);
+        List bindingSets = new ArrayList(4);
         bindingSets.add(this.moduleConfig.bindingSet);
         bindingSets.add(flowAction);
         bindings.add(routerHandler);
@@ -402,8 +403,8 @@ public final class ComponentRegistry extends RegistryBase {
                 this.moduleConfig.context, this.appConfig.loader, this.contextProvider));
         this.pageResultProvider = Providers.singleton(new PageFactory(this.moduleConfig.context, this.resultProvider, 0));
         DispatchFactory journalDispatch = new DispatchFactory(this.moduleConfig.journalSource, 1, 0);
-        List inputListeners = androidx.activity.a0_2.A(1);
-        List inputListenerSets = androidx.activity.a0_2.A(1);
+        List inputListeners = new ArrayList(1);
+        List inputListenerSets = new ArrayList(1);
         inputListenerSets.add(this.moduleConfig.journalSet);
         inputListeners.add(journalDispatch);
         ProviderSet inputListenerSet = new ProviderSet(inputListeners, inputListenerSets);

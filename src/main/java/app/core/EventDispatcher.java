@@ -1,6 +1,6 @@
 package app.core;
 
-/** Base of ClockFactory, so the shared androidx.activity.b0_2.e serves as an EventDispatcher too. */
+/** Base of ClockFactory, so the shared common.Shared.clockFactory serves as an EventDispatcher too. */
 public class EventDispatcher extends GraphFactory {
     public static int version;
 

@@ -29,7 +29,7 @@ public final class KmsAeadUtil {
         if (ordinal == 3) {
             return KmsAeadVariant.unprefixed;
         }
-        throw new GeneralSecurityException(androidx.activity.z_2.d("Unable to parse OutputPrefixType: ", prefixType.numericValue()));
+        throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + prefixType.numericValue());
     }
 
     /**

@@ -7,6 +7,8 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Parcel;
 
+import p3.ParcelWriter;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -85,10 +87,10 @@ public class AdRequestInfoParcelTest {
     @Test
     public void unknownFieldIsSkipped() {
         Parcel p = Parcel.obtain();
-        int header = androidx.activity.b0_2.s(p, 20293);
-        androidx.activity.b0_2.m(p, 99, "unknown");
-        androidx.activity.b0_2.j(p, 1, 7);
-        androidx.activity.b0_2.B(p, header);
+        int header = ParcelWriter.beginField(p, 20293);
+        ParcelWriter.writeString(p, 99, "unknown");
+        ParcelWriter.writeInt(p, 1, 7);
+        ParcelWriter.finishField(p, header);
         p.setDataPosition(0);
         assertEquals(7, AdRequestInfoParcel.CREATOR.createFromParcel(p).versionCode);
     }
