@@ -2,7 +2,7 @@ package app.core;
 
 import android.os.Bundle;
 
-public final class CrashStatsBundle implements de1 {
+public final class CrashStatsBundle implements BundleContributor {
   public final int sessionsWithoutFlags;
   public final int crashesWithoutFlags;
 
@@ -13,7 +13,7 @@ public final class CrashStatsBundle implements de1 {
     bundle.putInt("crashes_without_flags", this.crashesWithoutFlags);
     // did_reset is written only when the flag is set, so readers must treat a missing key as not
     // reset.
-    if (s2.u_2.d.c.j) {
+    if (s2.FlagStoreAccess.d.c.j) {
       bundle.putBoolean("did_reset", true);
     }
   }

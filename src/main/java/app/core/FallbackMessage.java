@@ -1,14 +1,14 @@
 package app.core;
 
-public final class FallbackMessage extends ta2 implements ec2 {
+public final class FallbackMessage extends BaseMessageBuilder implements MessageBuilderInterface {
   public FallbackMessage() {
-    super(le.D());
+    super(FallbackProtoMessage.D());
   }
 
   /**
-   * The int argument is never read. It only selects bf2.D() instead of le.D().
+   * The int argument is never read. It only selects AlternateDefaultMessage.D() instead of FallbackProtoMessage.D().
    */
   public FallbackMessage(int jsonProjectID) {
-    super(bf2.D());
+    super(AlternateDefaultMessage.D());
   }
 }

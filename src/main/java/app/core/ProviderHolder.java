@@ -1,18 +1,18 @@
 package app.core;
 
-public final class ProviderHolder implements kg2 {
+public final class ProviderHolder implements NonNullProvider {
   public final ug2 provider;
 
-  public ProviderHolder(wb0 contextHolder) {
+  public ProviderHolder(ContextReference contextHolder) {
     this.provider = contextHolder;
   }
 
   /**
-   * The cast back to wb0 holds, because the only assignment of provider is from the constructor's
-   * wb0 argument.
+   * The cast back to ContextReference holds, because the only assignment of provider is from the constructor's
+   * ContextReference argument.
    */
   @Override
   public final Object d() {
-    return kj1.e(((wb0) this.provider).a());
+    return ProvidedValueChecks.e(((ContextReference) this.provider).a());
   }
 }

@@ -2,8 +2,8 @@ package app.core;
 
 import android.os.Bundle;
 
-/** x71 under MultiTask's names; a required config is collected even without stored values. */
-public class SignalConfig extends x71 {
+/** SignalSpec under MultiTask's names; a required config is collected even without stored values. */
+public class SignalConfig extends SignalSpec {
     public final boolean adapter;
     public final boolean settings;
     public final boolean required;

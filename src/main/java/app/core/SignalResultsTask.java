@@ -27,6 +27,6 @@ public final class SignalResultsTask implements Callable {
                 signals.put(value);
             }
         }
-        return new ld1(signals.toString(), extras);
+        return new CollectedSignals(signals.toString(), extras);
     }
 }

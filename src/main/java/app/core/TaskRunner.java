@@ -1,4 +1,4 @@
 package app.core;
 
-public interface TaskRunner extends x60 {
+public interface TaskRunner extends RunnerExecutor {
 }

@@ -18,13 +18,13 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppComponent2Test {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final wc0 app = new wc0();
-    private final uo0 session = new uo0(new cp0(), new ia0());
-    private final vi1 target = new vi1();
-    private final oi1 options = new oi1();
+    private final AppDependencies app = new AppDependencies();
+    private final SessionFactoryProvider session = new SessionFactoryProvider(new SessionSettings(), new SessionDetails());
+    private final RequestTarget target = new RequestTarget();
+    private final RequestOptions options = new RequestOptions();
 
-    private AppComponent2 build(vi1 t, oi1 o) {
-        return new AppComponent2(app, new md0(app, context, "label"), new ar(t, o, "id"), session);
+    private AppComponent2 build(RequestTarget t, RequestOptions o) {
+        return new AppComponent2(app, new ModuleDependencies(app, context, "label"), new RequestScope(t, o, "id"), session);
     }
 
     private static Object at(Object node, int i) {
@@ -34,24 +34,24 @@ public class AppComponent2Test {
     @Test
     public void rAssemblesRequestFromTargetOptionsProvidersAndListenerSets() {
         AppComponent2 c = build(target, options);
-        qo0 q = c.r();
+        RequestConfiguration q = c.r();
         Object request = at(q, 0);
         assertEquals(List.of(target, options, c.getAuthPolicy()), ((GraphNode) request).values.subList(0, 3));
         Object loader = at(request, 5);
         assertEquals(List.of(options, "id"), ((GraphNode) loader).values.subList(0, 2));
         assertEquals("label", at(loader, 4));
-        zt1 listeners = (zt1) at(at(request, 7), 0);
+        ExecutorListenerSet listeners = (ExecutorListenerSet) at(at(request, 7), 0);
         assertEquals(1, listeners.size());
-        assertSame(y60.a, at(listeners.iterator().next(), 1));
+        assertSame(ListenerExecutors.a, at(listeners.iterator().next(), 1));
         assertEquals(List.of(context, session.b), q.values.subList(1, 3));
         assertSame(session.a, at(q, 4));
-        // The enricher's own set comes first, then logger and tickets; all run on y60.f.
-        Iterator reporters = ((zt1) at(at(q, 3), 0)).iterator();
-        assertTrue(at(reporters.next(), 0) instanceof ck0);
-        assertTrue(at(reporters.next(), 0) instanceof hp0);
+        // The enricher's own set comes first, then logger and tickets; all run on ListenerExecutors.f.
+        Iterator reporters = ((ExecutorListenerSet) at(at(q, 3), 0)).iterator();
+        assertTrue(at(reporters.next(), 0) instanceof DataEnricher);
+        assertTrue(at(reporters.next(), 0) instanceof LoggerSink);
         Object tickets = reporters.next();
-        assertTrue(at(tickets, 0) instanceof fl1);
-        assertSame(y60.f, at(tickets, 1));
+        assertTrue(at(tickets, 0) instanceof TicketSource);
+        assertSame(ListenerExecutors.f, at(tickets, 1));
         assertTrue(!reporters.hasNext());
     }
 
@@ -64,8 +64,8 @@ public class AppComponent2Test {
     @Test
     public void configsAndAccessorsGiveMemoizedObjects() {
         AppComponent2 c = build(target, options);
-        f71 session = c.createSessionConfig();
-        b71 dispatch = c.createDispatchConfig();
+        SessionConfig session = c.createSessionConfig();
+        DispatchConfig dispatch = c.createDispatchConfig();
         assertEquals(10, session.values.size());
         assertEquals(session.values, dispatch.values);
         assertSame(c.l(), at(session, 0));

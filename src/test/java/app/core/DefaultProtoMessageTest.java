@@ -14,8 +14,8 @@ public class DefaultProtoMessageTest {
         assertTrue(new DefaultCollection().build() instanceof CollectionEntry);
         assertTrue(new DefaultCollection(1).build() instanceof CollectionHeader);
         assertTrue(new DefaultCollection("o").build() instanceof CollectionPayload);
-        assertTrue(new FallbackMessage().build() instanceof le);
-        assertTrue(new FallbackMessage(1).build() instanceof bf2);
-        assertNotSame(le.D(), new FallbackMessage().build());
+        assertTrue(new FallbackMessage().build() instanceof FallbackProtoMessage);
+        assertTrue(new FallbackMessage(1).build() instanceof AlternateDefaultMessage);
+        assertNotSame(FallbackProtoMessage.D(), new FallbackMessage().build());
     }
 }

@@ -15,10 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SignalCollectorTest {
     final FlagStore flags = FlagStore.instance;
-    final t71 store = new t71();
-    final uw0 logger = new uw0();
-    { flags.set(go.p1, true); }
-    final zu0 source = (f, keys, b, s, c) -> {
+    final SignalStore store = new SignalStore();
+    final SignalLogger logger = new SignalLogger();
+    { flags.set(SignalFlags.p1, true); }
+    final FeatureSignalSource source = (f, keys, b, s, c) -> {
         if (f.equals("bad")) throw new IllegalStateException();
         if (f.equals("slow")) LockSupport.parkNanos(1_500_000_000L);
         return f + keys.size() + (b == null ? "" : b.getString("k"));
@@ -32,8 +32,8 @@ public class SignalCollectorTest {
         Bundle a = new Bundle(), extras = new Bundle();
         a.putString("k", "x");
         extras.putBundle("a", a);
-        ld1 r = (ld1) new SignalCollector(Executors.newCachedThreadPool()::execute, Executors.newSingleThreadScheduledExecutor(), "unit", null, null,
-                new zi1("Cfg", new zi1.Params(extras, "en-US"), region), store, source, logger).d().get();
+        CollectedSignals r = (CollectedSignals) new SignalCollector(Executors.newCachedThreadPool()::execute, Executors.newSingleThreadScheduledExecutor(), "unit", null, null,
+                new AdConfig("Cfg", new AdConfig.Params(extras, "en-US"), region), store, source, logger).d().get();
         JSONArray arr = new JSONArray(r.a);
         Set<Object> out = new HashSet<>(r.b.keySet());
         for (int i = 0; i < arr.length(); i++) out.add(arr.get(i));
@@ -42,18 +42,18 @@ public class SignalCollectorTest {
 
     @Test public void catchesFailingAndLateSources() throws Exception {
         store.values.put(List.of("unit", "Cfg"), Map.of("a", List.of(), "bad", List.of(), "slow", List.of()));
-        flags.set(go.i1, 500L);
-        flags.set(go.p1, false);
+        flags.set(SignalFlags.i1, 500L);
+        flags.set(SignalFlags.p1, false);
         assertEquals(Set.of("a0x"), collect(false, ""));
-        flags.set(go.p1, true);
+        flags.set(SignalFlags.p1, true);
         assertEquals(Set.of("a0x", "slow0"), collect(false, ""));
     }
 
     @Test public void regionFilter() throws Exception {
         store.values.put(List.of("unit", "Cfg"), Map.of("a", List.of()));
-        flags.set(go.v1, "CA, US");
+        flags.set(SignalFlags.v1, "CA, US");
         assertEquals(Set.of(), collect(true, ""));
-        flags.set(go.v1, "CA,US");
+        flags.set(SignalFlags.v1, "CA,US");
         assertEquals(Set.of("a0x"), collect(true, ""));
     }
 

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class AccessEmitter extends GraphNode {
+    public AccessEmitter(GraphNode node) {
+        super(node.factory, node.values.toArray());
+    }
+}

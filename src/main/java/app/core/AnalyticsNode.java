@@ -1,0 +1,7 @@
+package app.core;
+
+public final class AnalyticsNode extends GraphNode {
+    public AnalyticsNode(GraphNode node) {
+        super(node.factory, node.values.toArray());
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class AppEventBusFactory extends GraphFactory {
+    public AppEventBusFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class BaseMessageBuilder extends MessageBuilder {
+    public BaseMessageBuilder(ProtoMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+import app.future.PendingResult;
+
+public class ChainedResult extends p5.SignalSourceResult {
+    /** in itself when it is an ChainedResult, else an ChainedResult completing as in does. */
+    public static ChainedResult q(PendingResult in) {
+        return in instanceof ChainedResult ? (ChainedResult) in : PendingResult.follow(new ChainedResult(), in);
+    }
+}

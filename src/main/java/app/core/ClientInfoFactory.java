@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ClientInfoFactory extends GraphFactory {
+    public ClientInfoFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import android.content.Context;
+
+/** Binds a context; a() and d() hand it back. */
+public class ContextReference implements ug2 {
+    public final Context context;
+
+    public ContextReference(Context context) {
+        this.context = context;
+    }
+
+    public final Context a() {
+        return context;
+    }
+
+    @Override
+    public Object d() {
+        return context;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ContextSourceFactory extends GraphFactory {
+    public ContextSourceFactory(Object... inputs) {
+        super(inputs);
+    }
+}

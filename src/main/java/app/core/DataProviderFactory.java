@@ -1,0 +1,7 @@
+package app.core;
+
+public final class DataProviderFactory extends GraphFactory {
+    public DataProviderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

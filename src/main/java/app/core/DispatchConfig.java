@@ -1,0 +1,7 @@
+package app.core;
+
+public final class DispatchConfig extends GraphNode {
+    public DispatchConfig(Object... values) {
+        super(null, values);
+    }
+}

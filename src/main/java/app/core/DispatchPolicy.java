@@ -1,0 +1,7 @@
+package app.core;
+
+public final class DispatchPolicy extends GraphNode {
+    public DispatchPolicy(GraphNode node) {
+        super(node.factory, node.values.toArray());
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ExecutorListener extends GraphNode {
+    public ExecutorListener(Object... values) {
+        super(null, values);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class HelperFactory extends GraphFactory {
+    public HelperFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class InitFlagsFactory extends GraphFactory {
+    public InitFlagsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

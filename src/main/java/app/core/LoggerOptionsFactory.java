@@ -1,0 +1,7 @@
+package app.core;
+
+public final class LoggerOptionsFactory extends GraphFactory {
+    public LoggerOptionsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

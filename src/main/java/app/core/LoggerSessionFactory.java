@@ -1,0 +1,7 @@
+package app.core;
+
+public final class LoggerSessionFactory extends GraphFactory {
+    public LoggerSessionFactory(Object... inputs) {
+        super(inputs);
+    }
+}

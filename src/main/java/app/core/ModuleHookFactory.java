@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ModuleHookFactory extends GraphFactory {
+    public ModuleHookFactory(Object... inputs) {
+        super(inputs);
+    }
+}

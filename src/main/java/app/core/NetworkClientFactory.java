@@ -1,0 +1,7 @@
+package app.core;
+
+public final class NetworkClientFactory extends GraphFactory {
+    public NetworkClientFactory(Object... inputs) {
+        super(inputs);
+    }
+}

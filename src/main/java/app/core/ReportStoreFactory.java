@@ -1,0 +1,15 @@
+package app.core;
+
+import java.util.Set;
+
+public final class ReportStoreFactory extends GraphFactory {
+    public ReportStoreFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        GraphNode node = (GraphNode) super.get();
+        return index() == -1 ? Set.of(node) : node;
+    }
+}

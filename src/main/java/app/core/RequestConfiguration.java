@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RequestConfiguration extends GraphNode {
+    public RequestConfiguration(Object... values) {
+        super(null, values);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RequestData extends GraphNode {
+    public RequestData(Object... values) {
+        super(null, values);
+    }
+}

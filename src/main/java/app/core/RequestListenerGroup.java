@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RequestListenerGroup extends GraphNode {
+    public RequestListenerGroup(Object... values) {
+        super(null, values);
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/** SignalCollector's flags, read through s2.FlagStoreAccess.d.c. */
+public final class SignalFlags {
+    /** Comma-separated regions where a region-filtered config collects signals. */
+    public static final Flag v1 = new Flag("signal_regions", "");
+    /** Turns off the per-source timeout. */
+    public static final Flag p1 = new Flag("signal_timeout_disabled", false);
+    /** Per-source timeout in milliseconds. */
+    public static final Flag i1 = new Flag("signal_timeout_ms", 1000L);
+}

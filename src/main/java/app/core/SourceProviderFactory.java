@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SourceProviderFactory extends GraphFactory {
+    public SourceProviderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

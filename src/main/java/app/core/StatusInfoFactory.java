@@ -1,0 +1,7 @@
+package app.core;
+
+public final class StatusInfoFactory extends GraphFactory {
+    public StatusInfoFactory(Object... inputs) {
+        super(inputs);
+    }
+}

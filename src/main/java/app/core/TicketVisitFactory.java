@@ -1,0 +1,7 @@
+package app.core;
+
+public final class TicketVisitFactory extends GraphFactory {
+    public TicketVisitFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class UploadProviderFactory extends GraphFactory {
+    public UploadProviderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class VisitCollectorFactory extends GraphFactory {
+    public VisitCollectorFactory(Object... inputs) {
+        super(inputs);
+    }
+}

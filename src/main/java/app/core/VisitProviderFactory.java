@@ -1,0 +1,7 @@
+package app.core;
+
+public final class VisitProviderFactory extends GraphFactory {
+    public VisitProviderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

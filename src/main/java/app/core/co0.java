@@ -1,7 +1,0 @@
-package app.core;
-
-public final class co0 extends GraphNode {
-    public co0(Object... values) {
-        super(null, values);
-    }
-}

@@ -1,5 +1,0 @@
-package app.core;
-
-public interface de1 {
-    void b(Object subject);
-}

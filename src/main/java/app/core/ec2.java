@@ -1,4 +1,0 @@
-package app.core;
-
-public interface ec2 extends MessageInterface {
-}

@@ -1,7 +1,0 @@
-package app.core;
-
-public final class ep0 extends GraphFactory {
-    public ep0(Object... inputs) {
-        super(inputs);
-    }
-}

@@ -1,5 +1,0 @@
-package app.core;
-
-public final class no {
-    public static final GraphFactory b = new GraphFactory();
-}

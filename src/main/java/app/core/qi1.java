@@ -1,7 +1,0 @@
-package app.core;
-
-public final class qi1 extends GraphNode {
-    public qi1(Object... values) {
-        super(null, values);
-    }
-}

@@ -1,5 +1,0 @@
-package app.core;
-
-/** SignalCollector's signal logger: the extras it holds go with each collected result. */
-public class uw0 extends ExtrasHolder {
-}

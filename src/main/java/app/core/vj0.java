@@ -1,7 +1,0 @@
-package app.core;
-
-public final class vj0 extends GraphFactory {
-    public vj0(Object... inputs) {
-        super(inputs);
-    }
-}

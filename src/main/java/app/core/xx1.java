@@ -1,4 +1,0 @@
-package app.core;
-
-public interface xx1 extends TaskExecutor {
-}

@@ -1,7 +1,0 @@
-package app.core;
-
-public final class yk0 extends GraphFactory {
-    public yk0(Object... inputs) {
-        super(inputs);
-    }
-}

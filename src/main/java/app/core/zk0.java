@@ -1,7 +1,0 @@
-package app.core;
-
-public final class zk0 extends GraphNode {
-    public zk0(GraphNode node) {
-        super(node.factory, node.values.toArray());
-    }
-}
