@@ -17,68 +17,68 @@ public final class AppComponent2 extends AppComponent2Base {
   public final RequestScope context;
   public final SessionFactoryProvider sessionFactoryProvider;
   public final HelperFactory helperFactory;
-  public final qg2 lazyPrefs;
-  public final qg2 settingsProvider;
-  public final qg2 clockProvider;
-  public final qg2 schedulerProvider;
-  public final qg2 storage;
-  public final qg2 keyStore;
-  public final qg2 tokenHolder;
-  public final qg2 networkClient;
-  public final qg2 sessionProvider;
-  public final qg2 authPolicy;
-  public final qg2 ioExecutor;
-  public final qg2 bootstrap;
-  public final qg2 notifier;
-  public final qg2 defaultsProvider;
-  public final qg2 sourceProvider;
-  public final qg2 eventBus;
-  public final qg2 uploadProvider;
-  public final qg2 reportStore;
-  public final qg2 crashController;
-  public final qg2 crashWorker;
-  public final qg2 clientInfo;
-  public final qg2 deviceInfo;
-  public final qg2 sessionFactory;
-  public final qg2 sessionProcessor;
-  public final qg2 adController;
-  public final qg2 adPipeline;
-  public final qg2 consentCache;
-  public final qg2 dataEnricher;
-  public final qg2 loggerSink;
-  public final qg2 appSettings;
-  public final qg2 stateProvider;
-  public final qg2 ioAdapter;
-  public final qg2 lastKnown;
-  public final qg2 sampler;
-  public final qg2 reportSink;
-  public final qg2 flagsProvider;
-  public final qg2 eventCounter;
-  public final qg2 eventFlow;
-  public final qg2 statusInfo;
-  public final qg2 accessEmitter;
-  public final qg2 routeFlow;
-  public final qg2 bundleProvider;
-  public final qg2 analyticsProvider;
-  public final qg2 hitStore;
-  public final qg2 timeoutProvider;
-  public final qg2 dispatchProvider;
-  public final qg2 headerEncoder;
-  public final qg2 crashReporter;
-  public final qg2 priorityQueue;
-  public final qg2 visitProvider;
-  public final qg2 ticketSource;
-  public final qg2 crashMonitor;
-  public final qg2 configStore;
-  public final qg2 throttle;
-  public final qg2 policyQueue;
-  public final qg2 dispatchPolicy;
-  public final qg2 requestGate;
-  public final qg2 dataProvider;
-  public final qg2 initFlags;
-  public final qg2 sdkFlagsProvider;
-  public final qg2 healthMonitor;
-  public final qg2 rootProvider;
+  public final ScopedBinding lazyPrefs;
+  public final ScopedBinding settingsProvider;
+  public final ScopedBinding clockProvider;
+  public final ScopedBinding schedulerProvider;
+  public final ScopedBinding storage;
+  public final ScopedBinding keyStore;
+  public final ScopedBinding tokenHolder;
+  public final ScopedBinding networkClient;
+  public final ScopedBinding sessionProvider;
+  public final ScopedBinding authPolicy;
+  public final ScopedBinding ioExecutor;
+  public final ScopedBinding bootstrap;
+  public final ScopedBinding notifier;
+  public final ScopedBinding defaultsProvider;
+  public final ScopedBinding sourceProvider;
+  public final ScopedBinding eventBus;
+  public final ScopedBinding uploadProvider;
+  public final ScopedBinding reportStore;
+  public final ScopedBinding crashController;
+  public final ScopedBinding crashWorker;
+  public final ScopedBinding clientInfo;
+  public final ScopedBinding deviceInfo;
+  public final ScopedBinding sessionFactory;
+  public final ScopedBinding sessionProcessor;
+  public final ScopedBinding adController;
+  public final ScopedBinding adPipeline;
+  public final ScopedBinding consentCache;
+  public final ScopedBinding dataEnricher;
+  public final ScopedBinding loggerSink;
+  public final ScopedBinding appSettings;
+  public final ScopedBinding stateProvider;
+  public final ScopedBinding ioAdapter;
+  public final ScopedBinding lastKnown;
+  public final ScopedBinding sampler;
+  public final ScopedBinding reportSink;
+  public final ScopedBinding flagsProvider;
+  public final ScopedBinding eventCounter;
+  public final ScopedBinding eventFlow;
+  public final ScopedBinding statusInfo;
+  public final ScopedBinding accessEmitter;
+  public final ScopedBinding routeFlow;
+  public final ScopedBinding bundleProvider;
+  public final ScopedBinding analyticsProvider;
+  public final ScopedBinding hitStore;
+  public final ScopedBinding timeoutProvider;
+  public final ScopedBinding dispatchProvider;
+  public final ScopedBinding headerEncoder;
+  public final ScopedBinding crashReporter;
+  public final ScopedBinding priorityQueue;
+  public final ScopedBinding visitProvider;
+  public final ScopedBinding ticketSource;
+  public final ScopedBinding crashMonitor;
+  public final ScopedBinding configStore;
+  public final ScopedBinding throttle;
+  public final ScopedBinding policyQueue;
+  public final ScopedBinding dispatchPolicy;
+  public final ScopedBinding requestGate;
+  public final ScopedBinding dataProvider;
+  public final ScopedBinding initFlags;
+  public final ScopedBinding sdkFlagsProvider;
+  public final ScopedBinding healthMonitor;
+  public final ScopedBinding rootProvider;
 
   /**
    * Statement order follows dependency order: each provider is given only fields assigned above
@@ -98,18 +98,18 @@ public final class AppComponent2 extends AppComponent2Base {
     this.sessionFactoryProvider = sessionFactoryProvider;
     new q6(1);
     new u2.c_2(2);
-    // helperFactory is not passed through jg2.b. This one instance is handed to many providers
+    // helperFactory is not passed through CachingBinding.b. This one instance is handed to many providers
     // below.
     this.helperFactory = new HelperFactory(context);
-    this.lazyPrefs = jg2.b(
+    this.lazyPrefs = CachingBinding.memoize(
       new LazyPrefsFactory(moduleDeps.D, this.helperFactory)
     );
-    this.settingsProvider = jg2.b(new c3.SettingsProviderFactory(
+    this.settingsProvider = CachingBinding.memoize(new c3.SettingsProviderFactory(
       this.lazyPrefs, 8, 0
     ));
-    this.clockProvider = jg2.b(new c3.SettingsProviderFactory(5, appDeps.u0));
-    this.schedulerProvider = jg2.b(new SchedulerFactory(this.helperFactory, 1));
-    this.storage = jg2.b(
+    this.clockProvider = CachingBinding.memoize(new c3.SettingsProviderFactory(5, appDeps.u0));
+    this.schedulerProvider = CachingBinding.memoize(new SchedulerFactory(this.helperFactory, 1));
+    this.storage = CachingBinding.memoize(
       new c3.DataStorageFactory(
         appDeps.l,
         this.schedulerProvider,
@@ -117,13 +117,13 @@ public final class AppComponent2 extends AppComponent2Base {
         1
       )
     );
-    this.keyStore = jg2.b(new KeyStoreFactory(
+    this.keyStore = CachingBinding.memoize(new KeyStoreFactory(
       appDeps.i, this.storage, 0
     ));
-    this.tokenHolder = jg2.b(new TicketSourceFactory(
+    this.tokenHolder = CachingBinding.memoize(new TicketSourceFactory(
       this.storage, this.clockProvider, 0
     ));
-    this.networkClient = jg2.b(new NetworkClientFactory(
+    this.networkClient = CachingBinding.memoize(new NetworkClientFactory(
       this.clockProvider,
       this.keyStore,
       appDeps.d,
@@ -132,7 +132,7 @@ public final class AppComponent2 extends AppComponent2Base {
     ));
     // Captured here but first used by requestGate near the end of the constructor.
     RequestDefaults requestDefaults = common.Shared.clockFactory;
-    this.sessionProvider = jg2.b(new DispatchPolicyFactory(
+    this.sessionProvider = CachingBinding.memoize(new DispatchPolicyFactory(
       this.networkClient, this.schedulerProvider, 0
     ));
     // sessionSource is shared by uploadProvider, adController and adPipeline rather than rebuilt
@@ -140,7 +140,7 @@ public final class AppComponent2 extends AppComponent2Base {
     SessionSourceFactory sessionSource = new SessionSourceFactory(sessionFactoryProvider);
     SessionWrapperFactory sessionWrapper = new SessionWrapperFactory(sessionSource);
     AccessEmitterFactory sessionBinding = new AccessEmitterFactory(sessionWrapper, 4, 0);
-    // sg2 takes single providers first, then collection providers
+    // SetProvider takes single providers first, then collection providers
     List sgIds = new ArrayList(2);
     List sgElements = new ArrayList(3);
     sgElements.add(moduleDeps.j0);
@@ -148,21 +148,21 @@ public final class AppComponent2 extends AppComponent2Base {
     sgIds.add(this.settingsProvider);
     sgElements.add(this.sessionProvider);
     sgIds.add(sessionBinding);
-    ReportSinkFactory allowed = new ReportSinkFactory(new sg2(sgIds, sgElements), 6, 0);
-    this.authPolicy = jg2.b(allowed);
-    this.ioExecutor = jg2.b(t3.IoExecutorFactory.i);
-    this.bootstrap = jg2.b(new BootstrapFactory(
+    ReportSinkFactory allowed = new ReportSinkFactory(new SetProvider(sgIds, sgElements), 6, 0);
+    this.authPolicy = CachingBinding.memoize(allowed);
+    this.ioExecutor = CachingBinding.memoize(t3.IoExecutorFactory.i);
+    this.bootstrap = CachingBinding.memoize(new BootstrapFactory(
       this.ioExecutor,
       appDeps.d,
       2
     ));
     ContextSourceFactory contextSource = new ContextSourceFactory(context);
     RequestContextStateFactory contextState = new RequestContextStateFactory(context);
-    this.notifier = jg2.b(new NotifierFactory(
+    this.notifier = CachingBinding.memoize(new NotifierFactory(
       7, appDeps.i
     ));
-    this.defaultsProvider = jg2.b(common.Shared.staticFactory);
-    this.sourceProvider = jg2.b(new SourceProviderFactory(
+    this.defaultsProvider = CachingBinding.memoize(common.Shared.staticFactory);
+    this.sourceProvider = CachingBinding.memoize(new SourceProviderFactory(
       appDeps.i,
       appDeps.b0,
       this.notifier,
@@ -170,7 +170,7 @@ public final class AppComponent2 extends AppComponent2Base {
       appDeps.c0,
       appDeps.f
     ));
-    this.eventBus = jg2.b(new AppEventBusFactory(
+    this.eventBus = CachingBinding.memoize(new AppEventBusFactory(
       appDeps.N,
       appDeps.O,
       this.helperFactory,
@@ -181,7 +181,7 @@ public final class AppComponent2 extends AppComponent2Base {
     SessionCallbackFactory sessionCallback = new SessionCallbackFactory(2, sessionFactoryProvider);
     // uploadProvider feeds six wrappers below: uploadTask, uploadListener, uploadWatcher,
     // uploadFlags, uploadConsent and uploadVisit. It must stay above all of them.
-    this.uploadProvider = jg2.b(new UploadProviderFactory(
+    this.uploadProvider = CachingBinding.memoize(new UploadProviderFactory(
       appDeps.i,
       appDeps.d,
       appDeps.f,
@@ -197,7 +197,7 @@ public final class AppComponent2 extends AppComponent2Base {
       moduleDeps.q0
     ));
     SchedulerFactory uploadTask = new SchedulerFactory(this.uploadProvider, 3, null);
-    this.reportStore = jg2.b(new ReportStoreFactory(
+    this.reportStore = CachingBinding.memoize(new ReportStoreFactory(
       this.helperFactory,
       appDeps.Z,
       1,
@@ -206,7 +206,7 @@ public final class AppComponent2 extends AppComponent2Base {
     FlagsProviderFactory reportTask = new FlagsProviderFactory(this.reportStore, 4, 0);
     // crashController is wrapped by crashWorker, stateProvider, crashReporter and crashMonitor, so
     // it must precede each of them.
-    this.crashController = jg2.b(new CrashControllerFactory(
+    this.crashController = CachingBinding.memoize(new CrashControllerFactory(
       appDeps.i,
       appDeps.m0,
       appDeps.H,
@@ -215,11 +215,11 @@ public final class AppComponent2 extends AppComponent2Base {
       appDeps.N,
       t3.IoExecutorFactory.j
     ));
-    this.crashWorker = jg2.b(new AccessEmitterFactory(this.crashController, 2, null));
-    this.clientInfo = jg2.b(new ClientInfoFactory(
+    this.crashWorker = CachingBinding.memoize(new AccessEmitterFactory(this.crashController, 2, null));
+    this.clientInfo = CachingBinding.memoize(new ClientInfoFactory(
       this.ioExecutor, appDeps.d, 0
     ));
-    this.deviceInfo = jg2.b(new KeyStoreFactory(
+    this.deviceInfo = CachingBinding.memoize(new KeyStoreFactory(
       this.ioExecutor, appDeps.d, 2
     ));
     // One single and one collection provider, matching the sizes of 1.
@@ -227,22 +227,22 @@ public final class AppComponent2 extends AppComponent2Base {
     List deviceGroup2 = new ArrayList(1);
     deviceGroup2.add(moduleDeps.v0);
     deviceGroup.add(this.deviceInfo);
-    sg2 deviceSet = new sg2(deviceGroup, deviceGroup2);
-    this.sessionFactory = jg2.b(new DeviceSessionFactory(
+    SetProvider deviceSet = new SetProvider(deviceGroup, deviceGroup2);
+    this.sessionFactory = CachingBinding.memoize(new DeviceSessionFactory(
       deviceSet,
       this.helperFactory,
       0
     ));
     ReportSinkFactory sessionTask = new ReportSinkFactory(this.sessionFactory, 2, null);
     PriorityQueueFactory uploadListener = new PriorityQueueFactory(this.uploadProvider, 1, 0);
-    this.sessionProcessor = jg2.b(new ReportStoreFactory(this.networkClient, this.schedulerProvider));
-    this.adController = jg2.b(new AdControllerFactory(
+    this.sessionProcessor = CachingBinding.memoize(new ReportStoreFactory(this.networkClient, this.schedulerProvider));
+    this.adController = CachingBinding.memoize(new AdControllerFactory(
       appDeps.i,
       appDeps.l,
       this.helperFactory,
       sessionSource
     ));
-    this.adPipeline = jg2.b(new AdPipelineFactory(
+    this.adPipeline = CachingBinding.memoize(new AdPipelineFactory(
       appDeps.i,
       sessionSource,
       this.helperFactory,
@@ -265,9 +265,9 @@ public final class AppComponent2 extends AppComponent2Base {
     group.add(uploadListener);
     group2.add(this.sessionProcessor);
     group.add(pipelineTask);
-    this.consentCache = jg2.b(new ConsentCacheFactory(5, new sg2(group, group2)));
+    this.consentCache = CachingBinding.memoize(new ConsentCacheFactory(5, new SetProvider(group, group2)));
     ContextInfoFactory contextInfo = new ContextInfoFactory(context);
-    this.dataEnricher = jg2.b(new DataEnricherFactory(
+    this.dataEnricher = CachingBinding.memoize(new DataEnricherFactory(
       this.consentCache,
       this.helperFactory,
       appDeps.f,
@@ -276,7 +276,7 @@ public final class AppComponent2 extends AppComponent2Base {
     KeyStoreFactory enricherListener = new KeyStoreFactory(sessionFactoryProvider, this.dataEnricher);
     LoggerOptionsFactory loggerOptions = new LoggerOptionsFactory(appDeps.i, moduleDeps.l);
     LoggerSessionFactory loggerSession = new LoggerSessionFactory(sessionFactoryProvider);
-    this.loggerSink = jg2.b(new LoggerSinkFactory(
+    this.loggerSink = CachingBinding.memoize(new LoggerSinkFactory(
       loggerOptions,
       appDeps.i,
       appDeps.x,
@@ -297,19 +297,19 @@ public final class AppComponent2 extends AppComponent2Base {
     settingsItems.add(reportTask);
     settingsCollections.add(enricherListener);
     settingsItems.add(loggerTask);
-    this.appSettings = jg2.b(new AppSettingsFactory(4, new sg2(settingsItems, settingsCollections)));
-    this.stateProvider = jg2.b(
+    this.appSettings = CachingBinding.memoize(new AppSettingsFactory(4, new SetProvider(settingsItems, settingsCollections)));
+    this.stateProvider = CachingBinding.memoize(
       new NotifierFactory(this.crashController, 3)
     );
-    this.ioAdapter = jg2.b(new RequestGateFactory(
+    this.ioAdapter = CachingBinding.memoize(new RequestGateFactory(
       this.ioExecutor, appDeps.d, 2
     ));
-    this.lastKnown = jg2.b(new KeyStoreFactory(
+    this.lastKnown = CachingBinding.memoize(new KeyStoreFactory(
       appDeps.i0,
       moduleDeps.l,
       1
     ));
-    this.sampler = jg2.b(new AnalyticsProviderFactory(
+    this.sampler = CachingBinding.memoize(new AnalyticsProviderFactory(
       this.lastKnown, 3, 0
     ));
     WatcherFactory uploadWatcher = new WatcherFactory(this.uploadProvider, 2, 0);
@@ -325,18 +325,18 @@ public final class AppComponent2 extends AppComponent2Base {
     sinkItems.add(this.ioAdapter);
     sinkCollections.add(this.sampler);
     sinkItems.add(uploadWatcher);
-    this.reportSink = jg2.b(new ReportSinkFactory(
-      new sg2(sinkItems, sinkCollections), 5, 0
+    this.reportSink = CachingBinding.memoize(new ReportSinkFactory(
+      new SetProvider(sinkItems, sinkCollections), 5, 0
     ));
     FlagsProviderFactory uploadFlags = new FlagsProviderFactory(this.uploadProvider, 2, 0);
     List flagItems = new ArrayList(1);
     List flagCollections = new ArrayList(1);
     flagCollections.add(moduleDeps.A0);
     flagItems.add(uploadFlags);
-    this.flagsProvider = jg2.b(new FlagsProviderFactory(
-      new sg2(flagItems, flagCollections), 7
+    this.flagsProvider = CachingBinding.memoize(new FlagsProviderFactory(
+      new SetProvider(flagItems, flagCollections), 7
     ));
-    this.eventCounter = jg2.b(new DispatchPolicyFactory(
+    this.eventCounter = CachingBinding.memoize(new DispatchPolicyFactory(
       this.helperFactory,
       appDeps.O,
       1, 0
@@ -346,18 +346,18 @@ public final class AppComponent2 extends AppComponent2Base {
     List eventCollections = new ArrayList(1);
     eventCollections.add(moduleDeps.B0);
     eventItems.add(counterTask);
-    this.eventFlow = jg2.b(new c3.SettingsProviderFactory(9, new sg2(eventItems, eventCollections)));
-    this.statusInfo = jg2.b(new StatusInfoFactory(
+    this.eventFlow = CachingBinding.memoize(new c3.SettingsProviderFactory(9, new SetProvider(eventItems, eventCollections)));
+    this.statusInfo = CachingBinding.memoize(new StatusInfoFactory(
       this.ioExecutor, appDeps.d, 0
     ));
     List accessItems = new ArrayList(1);
     List accessCollections = new ArrayList(1);
     accessCollections.add(moduleDeps.C0);
     accessItems.add(this.statusInfo);
-    this.accessEmitter = jg2.b(new AccessEmitterFactory(
-      new sg2(accessItems, accessCollections), 3
+    this.accessEmitter = CachingBinding.memoize(new AccessEmitterFactory(
+      new SetProvider(accessItems, accessCollections), 3
     ));
-    this.routeFlow = jg2.b(new DispatchProviderFactory(this.lazyPrefs, 1));
+    this.routeFlow = CachingBinding.memoize(new DispatchProviderFactory(this.lazyPrefs, 1));
     ConsentCacheFactory uploadConsent = new ConsentCacheFactory(this.uploadProvider, 3, 0);
     PriorityQueueFactory pipelineWatcher = new PriorityQueueFactory(this.adPipeline, 5);
     ModuleHookFactory moduleHook = new ModuleHookFactory(moduleDeps.D, appDeps.l, this.helperFactory, moduleDeps.l, 1);
@@ -376,15 +376,15 @@ public final class AppComponent2 extends AppComponent2Base {
     bundleSetBuilder.f(uploadConsent);
     bundleSetBuilder.f(pipelineWatcher);
     bundleSetBuilder.f(moduleHook);
-    this.bundleProvider = jg2.b(new BundleProviderFactory(
+    this.bundleProvider = CachingBinding.memoize(new BundleProviderFactory(
       4, bundleSetBuilder.i()
     ));
-    this.analyticsProvider = jg2.b(new AnalyticsProviderFactory(1, this.appSettings));
+    this.analyticsProvider = CachingBinding.memoize(new AnalyticsProviderFactory(1, this.appSettings));
     FlagsProviderFactory analyticsTask = new FlagsProviderFactory(this.analyticsProvider, 3);
-    this.hitStore = jg2.b(new HitStoreFactory(
+    this.hitStore = CachingBinding.memoize(new HitStoreFactory(
       this.ioExecutor, appDeps.d, 0
     ));
-    this.timeoutProvider = jg2.b(new BootstrapFactory(
+    this.timeoutProvider = CachingBinding.memoize(new BootstrapFactory(
       this.networkClient, this.schedulerProvider
     ));
     ConsentCacheFactory pipelineDispatch = new ConsentCacheFactory(this.adPipeline, 7);
@@ -395,31 +395,31 @@ public final class AppComponent2 extends AppComponent2Base {
     dispatchItems.add(this.hitStore);
     dispatchCollections.add(this.timeoutProvider);
     dispatchItems.add(pipelineDispatch);
-    this.dispatchProvider = jg2.b(new DispatchProviderFactory(
-      2, new sg2(dispatchItems, dispatchCollections)
+    this.dispatchProvider = CachingBinding.memoize(new DispatchProviderFactory(
+      2, new SetProvider(dispatchItems, dispatchCollections)
     ));
     // Zero singles, so only the P0 collection contributes to headerEncoder.
     List headerItems = new ArrayList(0);
     List headerCollections = new ArrayList(1);
     headerCollections.add(moduleDeps.P0);
-    this.headerEncoder = jg2.b(new HeaderEncoderFactory(
-      new sg2(headerItems, headerCollections)
+    this.headerEncoder = CachingBinding.memoize(new HeaderEncoderFactory(
+      new SetProvider(headerItems, headerCollections)
     ));
-    this.crashReporter = jg2.b(new ReportSinkFactory(this.crashController, 4, null));
+    this.crashReporter = CachingBinding.memoize(new ReportSinkFactory(this.crashController, 4, null));
     AppSettingsFactory enricherQueue = new AppSettingsFactory(this.dataEnricher, 6, 0);
     List queueItems = new ArrayList(1);
     List queueCollections = new ArrayList(1);
     queueItems.add(this.crashReporter);
     queueCollections.add(enricherQueue);
-    this.priorityQueue = jg2.b(new PriorityQueueFactory(
-      new sg2(queueItems, queueCollections), 3, null
+    this.priorityQueue = CachingBinding.memoize(new PriorityQueueFactory(
+      new SetProvider(queueItems, queueCollections), 3, null
     ));
-    this.visitProvider = jg2.b(new VisitProviderFactory(
+    this.visitProvider = CachingBinding.memoize(new VisitProviderFactory(
       this.ioExecutor, appDeps.d, 0
     ));
     BundleProviderFactory uploadVisit = new BundleProviderFactory(this.uploadProvider, 0);
     c3.SettingsProviderFactory enricherVisit = new c3.SettingsProviderFactory(this.dataEnricher, 10, 0);
-    this.ticketSource = jg2.b(new TicketSourceFactory(
+    this.ticketSource = CachingBinding.memoize(new TicketSourceFactory(
       appDeps.i,
       moduleDeps.K,
       5, 0
@@ -432,21 +432,21 @@ public final class AppComponent2 extends AppComponent2Base {
     visitItems.add(uploadVisit);
     visitCollections.add(enricherVisit);
     visitItems.add(ticketVisit);
-    VisitCollectorFactory visitCollector = new VisitCollectorFactory(new sg2(visitItems, visitCollections));
-    this.crashMonitor = jg2.b(new WatcherFactory(this.crashController, 3, 0));
+    VisitCollectorFactory visitCollector = new VisitCollectorFactory(new SetProvider(visitItems, visitCollections));
+    this.crashMonitor = CachingBinding.memoize(new WatcherFactory(this.crashController, 3, 0));
     List monitorItems = new ArrayList(1);
     // Size 0 with no adds, so crashMonitor is the only entry in the second set given to
     // configStore.
     List monitorCollections = new ArrayList(0);
     monitorItems.add(this.crashMonitor);
-    this.configStore = jg2.b(new ConfigStoreGraphFactory(
+    this.configStore = CachingBinding.memoize(new ConfigStoreGraphFactory(
       visitCollector,
-      new sg2(monitorItems, monitorCollections),
+      new SetProvider(monitorItems, monitorCollections),
       appDeps.f
     ));
     // throttle reads authPolicy, and policyQueue reads throttle through throttleListener, so these
     // three stay in this order.
-    this.throttle = jg2.b(new SchedulerFactory(
+    this.throttle = CachingBinding.memoize(new SchedulerFactory(
       this.authPolicy, 7
     ));
     NotifierFactory throttleListener = new NotifierFactory(4, this.throttle);
@@ -455,14 +455,14 @@ public final class AppComponent2 extends AppComponent2Base {
     List policyCollections = new ArrayList(1);
     policyCollections.add(throttleListener);
     policyItems.add(ticketPolicy);
-    this.policyQueue = jg2.b(new PriorityQueueFactory(
-      new sg2(policyItems, policyCollections), 4, null
+    this.policyQueue = CachingBinding.memoize(new PriorityQueueFactory(
+      new SetProvider(policyItems, policyCollections), 4, null
     ));
     // dispatchPolicy reads both dispatchProvider and policyQueue and must follow both.
-    this.dispatchPolicy = jg2.b(new DispatchPolicyFactory(
+    this.dispatchPolicy = CachingBinding.memoize(new DispatchPolicyFactory(
       this.dispatchProvider, this.policyQueue, 2, 0
     ));
-    this.requestGate = jg2.b(new RequestGateFactory(
+    this.requestGate = CachingBinding.memoize(new RequestGateFactory(
       this.networkClient, requestDefaults, this.schedulerProvider, 0
     ));
     AnalyticsProviderFactory enricherGate = new AnalyticsProviderFactory(this.dataEnricher, 5);
@@ -472,18 +472,18 @@ public final class AppComponent2 extends AppComponent2Base {
     dataCollections.add(moduleDeps.T0);
     dataCollections.add(this.requestGate);
     dataCollections.add(enricherGate);
-    this.dataProvider = jg2.b(new DataProviderFactory(
+    this.dataProvider = CachingBinding.memoize(new DataProviderFactory(
       moduleDeps.D,
-      new sg2(dataItems, dataCollections),
+      new SetProvider(dataItems, dataCollections),
       this.helperFactory,
       1
     ));
-    this.initFlags = jg2.b(new InitFlagsFactory(
+    this.initFlags = CachingBinding.memoize(new InitFlagsFactory(
       moduleDeps.D,
       appDeps.l,
       this.helperFactory
     ));
-    this.sdkFlagsProvider = jg2.b(new ReportStoreFactory(
+    this.sdkFlagsProvider = CachingBinding.memoize(new ReportStoreFactory(
       moduleDeps.D,
       this.initFlags,
       0
@@ -493,12 +493,12 @@ public final class AppComponent2 extends AppComponent2Base {
     List healthCollections = new ArrayList(1);
     healthCollections.add(moduleDeps.U0);
     healthItems.add(sessionHealth);
-    this.healthMonitor = jg2.b(new WatcherFactory(
-      4, new sg2(healthItems, healthCollections)
+    this.healthMonitor = CachingBinding.memoize(new WatcherFactory(
+      4, new SetProvider(healthItems, healthCollections)
     ));
     // Built last because it reads providers from almost every group above, plus appDeps and
     // moduleDeps entries directly.
-    this.rootProvider = jg2.b(new RootGraphFactory(
+    this.rootProvider = CachingBinding.memoize(new RootGraphFactory(
       this.reportSink,
       this.appSettings,
       moduleDeps.S0,
@@ -587,7 +587,7 @@ public final class AppComponent2 extends AppComponent2Base {
    * createDispatchConfig passes the same ten in the same order, so change both together.
    */
   public final SessionConfig createSessionConfig() {
-    ug2 reports = this.reportSink;
+    Binding reports = this.reportSink;
     return new SessionConfig(
             (ReportSink) reports.d(),
             (AccessEmitter) this.accessEmitter.d(),
@@ -605,7 +605,7 @@ public final class AppComponent2 extends AppComponent2Base {
    * Same ten arguments as createSessionConfig, but builds a DispatchConfig.
    */
   public final DispatchConfig createDispatchConfig() {
-    ug2 reports = this.reportSink;
+    Binding reports = this.reportSink;
     return new DispatchConfig(
             (ReportSink) reports.d(),
             (AccessEmitter) this.accessEmitter.d(),

@@ -6,11 +6,11 @@ import java.util.Set;
 public final class AppDependencies {
     public final ModuleHandler o = new ModuleHandler();
     public final Set g = Set.of();
-    public final qg2 y0 = jg2.b(SessionTracker::new), Y = jg2.b(ClockHolder::new);
-    public final qg2 u0 = n(), l = n(), i = n(), d = n(), h = n(), b0 = n(), c0 = n(), f = n(), N = n(), O = n(),
+    public final ScopedBinding y0 = CachingBinding.memoize(SessionTracker::new), Y = CachingBinding.memoize(ClockHolder::new);
+    public final ScopedBinding u0 = n(), l = n(), i = n(), d = n(), h = n(), b0 = n(), c0 = n(), f = n(), N = n(), O = n(),
             L = n(), Z = n(), m0 = n(), H = n(), x = n(), i0 = n();
 
-    static qg2 n() {
-        return jg2.b(new GraphFactory());
+    static ScopedBinding n() {
+        return CachingBinding.memoize(new GraphFactory());
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 
 /** Binds a context; a() and d() hand it back. */
-public class ContextReference implements ug2 {
+public class ContextReference implements Binding {
     public final Context context;
 
     public ContextReference(Context context) {

@@ -1,4 +1,4 @@
 package app.core;
 
-public interface NonNullProvider extends ug2 {
+public interface NonNullProvider extends Binding {
 }

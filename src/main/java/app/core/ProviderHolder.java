@@ -1,7 +1,7 @@
 package app.core;
 
 public final class ProviderHolder implements NonNullProvider {
-  public final ug2 provider;
+  public final Binding provider;
 
   public ProviderHolder(ContextReference contextHolder) {
     this.provider = contextHolder;

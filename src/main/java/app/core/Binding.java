@@ -1,7 +1,7 @@
 package app.core;
 
 /** A provider read with d(). */
-public interface ug2 extends ValueProvider {
+public interface Binding extends ValueProvider {
     Object d();
 
     @Override
