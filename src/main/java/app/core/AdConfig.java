@@ -2,7 +2,7 @@ package app.core;
 
 import android.os.Bundle;
 
-/** An ad config: its name, its request params (d, also read as params), and r: collect only in SignalFlags.v1's regions. */
+/** An ad config: its name, its request params (d, also read as params), and r: collect only in the regions SignalFlags.regions lists. */
 public final class AdConfig {
     public final String name;
     public final Params d, params;

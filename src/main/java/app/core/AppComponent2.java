@@ -527,15 +527,15 @@ public final class AppComponent2 extends AppComponent2Base {
   @Override
   public final RequestConfiguration r() {
     RequestTarget requestTarget = (RequestTarget) this.context.h;
-    e.NotNullChecks.w(requestTarget);
+    e.Checks.checkNotNull(requestTarget);
     RequestOptions requestOptions = (RequestOptions) this.context.i;
-    e.NotNullChecks.w(requestOptions);
+    e.Checks.checkNotNull(requestOptions);
     AuthPolicy policy = (AuthPolicy) this.authPolicy.d();
     BundleSet bundles = (BundleSet) this.bundleProvider.d();
     ModuleHandler moduleHandler = this.moduleDeps.a.o;
     // context.i is read a second time, here for loaderConfig, and checked again.
     RequestOptions loaderOptions = (RequestOptions) this.context.i;
-    e.NotNullChecks.w(loaderOptions);
+    e.Checks.checkNotNull(loaderOptions);
     String requestId = (String) this.context.j;
     ModuleSettings moduleSettings = (ModuleSettings) this.moduleDeps.T.d();
     RequestDescriptor requestInfo = this.context.a();
@@ -547,7 +547,7 @@ public final class AppComponent2 extends AppComponent2Base {
     listeners.v(this.moduleDeps.a.g);
     ModuleWatcher moduleWatcher = (ModuleWatcher) this.moduleDeps.t.d();
     RunnerExecutor mainExecutor = ListenerExecutors.a;
-    e.NotNullChecks.w(mainExecutor);
+    e.Checks.checkNotNull(mainExecutor);
     listeners.u(new ExecutorListener(moduleWatcher, mainExecutor));
     ExecutorListenerSet listenerSet = listeners.w();
     RequestListenerGroup listenerGroup = new RequestListenerGroup(listenerSet);
@@ -562,7 +562,7 @@ public final class AppComponent2 extends AppComponent2Base {
     // The enricher's set comes from sessionFactoryProvider.b(enricher) and is added before the
     // logger and ticket entries.
     Set enricherListeners = this.sessionFactoryProvider.b(enricher);
-    e.NotNullChecks.w(enricherListeners);
+    e.Checks.checkNotNull(enricherListeners);
     reporters.v(enricherListeners);
     LoggerSink logger = (LoggerSink) this.loggerSink.d();
     // Logger and ticket entries share ListenerExecutors.f, while the module watcher above is paired with ListenerExecutors.a.

@@ -3,8 +3,8 @@ package app.core;
 import app.future.PendingResult;
 
 public class ChainedResult extends p5.SignalSourceResult {
-    /** in itself when it is an ChainedResult, else an ChainedResult completing as in does. */
-    public static ChainedResult q(PendingResult in) {
+    /** in itself when it is a ChainedResult, else a ChainedResult completing as in does. */
+    public static ChainedResult from(PendingResult in) {
         return in instanceof ChainedResult ? (ChainedResult) in : PendingResult.follow(new ChainedResult(), in);
     }
 }

@@ -13,7 +13,7 @@ public final class CrashStatsBundle implements BundleContributor {
     bundle.putInt("crashes_without_flags", this.crashesWithoutFlags);
     // did_reset is written only when the flag is set, so readers must treat a missing key as not
     // reset.
-    if (s2.FlagStoreAccess.d.c.j) {
+    if (s2.FlagStoreAccess.instance.flags.valuesReset) {
       bundle.putBoolean("did_reset", true);
     }
   }

@@ -13,6 +13,6 @@ public final class ProviderHolder implements NonNullProvider {
    */
   @Override
   public final Object d() {
-    return ProvidedValueChecks.e(((ContextReference) this.provider).a());
+    return e.Checks.checkNotNull(((ContextReference) this.provider).a());
   }
 }

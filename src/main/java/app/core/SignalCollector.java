@@ -36,19 +36,19 @@ public final class SignalCollector implements SignalDataSource {
 
     
     /**
-     * Runs FeatureSignalFetch on executor. PendingResultFactory.J is given Throwable.class and a c3.SignalFailureFallback built from this feature,
+     * Runs FeatureSignalFetch on executor. PendingResultFactory.catching is given Throwable.class and a c3.SignalFailureFallback built from this feature,
      * on the same executor.
      */
     public final ChainedResult fetchSignal(String feature, List keys, Bundle signalsBundle, boolean serverResponse, boolean cachedResponse) {
         FeatureSignalFetch runOnExecutor = new FeatureSignalFetch(this,feature,keys,signalsBundle,serverResponse,cachedResponse);
-        ChainedResult future = ChainedResult.q(PendingResultFactory.M(runOnExecutor, this.executor));
-        // The SignalFlags.i1 wrap, in milliseconds on timeoutExecutor, applies only when SignalFlags.p1 is false.
+        ChainedResult future = ChainedResult.from(PendingResultFactory.submit(runOnExecutor, this.executor));
+        // The SignalFlags.timeoutMillis wrap, in milliseconds on timeoutExecutor, applies only when SignalFlags.timeoutDisabled is false.
         // Both settings are unboxed, so a null value throws here.
-        if(!(Boolean) s2.FlagStoreAccess.d.c.a(SignalFlags.p1)) {
-           future = (ChainedResult) PendingResultFactory.P(future,(long)(Long)s2.FlagStoreAccess.d.c.a(SignalFlags.i1),TimeUnit.MILLISECONDS,this.timeoutExecutor);
+        if(!(Boolean) s2.FlagStoreAccess.instance.flags.read(SignalFlags.timeoutDisabled)) {
+           future = (ChainedResult) PendingResultFactory.withTimeout(future,(long)(Long)s2.FlagStoreAccess.instance.flags.read(SignalFlags.timeoutMillis),TimeUnit.MILLISECONDS,this.timeoutExecutor);
         }
 
-        return PendingResultFactory.J(future,Throwable.class,new c3.SignalFailureFallback(2,feature),this.executor);
+        return PendingResultFactory.catching(future,Throwable.class,new c3.SignalFailureFallback(2,feature),this.executor);
     }
 
     @Override
@@ -61,18 +61,18 @@ public final class SignalCollector implements SignalDataSource {
         AdConfig config = this.adConfig;
         // Region filtering runs only when config.r is set. Otherwise collection always proceeds.
         if(config.r) {
-            String region = c3.LocaleRegionUtil.b(c3.LocaleRegionUtil.c(config.d));
-            String regions = (String)s2.FlagStoreAccess.d.c.a(SignalFlags.v1);
+            String region = c3.LocaleRegionUtil.region(c3.LocaleRegionUtil.locale(config.d));
+            String regions = (String)s2.FlagStoreAccess.instance.flags.read(SignalFlags.regions);
             // split does not trim, so an entry written with spaces around it never matches.
             List<String> regionList = Arrays.asList(regions.split(","));
             if(!regionList.contains(region)) {
                 // Outside the listed regions, this returns an already completed result holding
                 // "[]" and an empty Bundle without collecting.
-                return PendingResultFactory.L(new CollectedSignals(new JSONArray().toString(),new Bundle()));
+                return PendingResultFactory.completed(new CollectedSignals(new JSONArray().toString(),new Bundle()));
             }
         }
 
-        return PendingResultFactory.M(new MultiTask(11, this), this.executor);
+        return PendingResultFactory.submit(new MultiTask(11, this), this.executor);
     }
 
 

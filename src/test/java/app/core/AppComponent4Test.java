@@ -58,7 +58,7 @@ public class AppComponent4Test {
         ContextComponent first = (ContextComponent) provider.produce();
         assertSame(app, first.context);
         assertNotSame(first, provider.produce());
-        assertSame(ProvidedValueChecks.e(app), new ProviderHolder(c.contextHolder).d());
+        assertSame(e.Checks.checkNotNull(app), new ProviderHolder(c.contextHolder).d());
     }
 
     @Test

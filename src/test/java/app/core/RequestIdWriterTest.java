@@ -27,7 +27,7 @@ public class RequestIdWriterTest {
         assertEquals(3, b.getInt("sessions_without_flags"));
         assertEquals(1, b.getInt("crashes_without_flags"));
         assertFalse(b.containsKey("did_reset"));
-        s2.FlagStoreAccess.d.c.j = true;
+        s2.FlagStoreAccess.instance.flags.valuesReset = true;
         new CrashStatsBundle(0, 0).b(b);
         assertTrue(b.getBoolean("did_reset"));
     }

@@ -17,7 +17,7 @@ public class SignalCollectorTest {
     final FlagStore flags = FlagStore.instance;
     final SignalStore store = new SignalStore();
     final SignalLogger logger = new SignalLogger();
-    { flags.set(SignalFlags.p1, true); }
+    { flags.set(SignalFlags.timeoutDisabled, true); }
     final FeatureSignalSource source = (f, keys, b, s, c) -> {
         if (f.equals("bad")) throw new IllegalStateException();
         if (f.equals("slow")) LockSupport.parkNanos(1_500_000_000L);
@@ -42,18 +42,18 @@ public class SignalCollectorTest {
 
     @Test public void catchesFailingAndLateSources() throws Exception {
         store.values.put(List.of("unit", "Cfg"), Map.of("a", List.of(), "bad", List.of(), "slow", List.of()));
-        flags.set(SignalFlags.i1, 500L);
-        flags.set(SignalFlags.p1, false);
+        flags.set(SignalFlags.timeoutMillis, 500L);
+        flags.set(SignalFlags.timeoutDisabled, false);
         assertEquals(Set.of("a0x"), collect(false, ""));
-        flags.set(SignalFlags.p1, true);
+        flags.set(SignalFlags.timeoutDisabled, true);
         assertEquals(Set.of("a0x", "slow0"), collect(false, ""));
     }
 
     @Test public void regionFilter() throws Exception {
         store.values.put(List.of("unit", "Cfg"), Map.of("a", List.of()));
-        flags.set(SignalFlags.v1, "CA, US");
+        flags.set(SignalFlags.regions, "CA, US");
         assertEquals(Set.of(), collect(true, ""));
-        flags.set(SignalFlags.v1, "CA,US");
+        flags.set(SignalFlags.regions, "CA,US");
         assertEquals(Set.of("a0x"), collect(true, ""));
     }
 

@@ -25,7 +25,7 @@ public class PendingResultTest {
         ScheduledExecutorService s = Executors.newSingleThreadScheduledExecutor();
         PendingResult late = FutureUtils.withTimeout(new PendingResult(), 10, TimeUnit.MILLISECONDS, s);
         assertTrue(assertThrows(ExecutionException.class, late::get).getCause() instanceof TimeoutException);
-        assertEquals(3, FutureUtils.withTimeout(PendingResultFactory.L(3), 10, TimeUnit.MILLISECONDS, s).get());
+        assertEquals(3, FutureUtils.withTimeout(PendingResultFactory.completed(3), 10, TimeUnit.MILLISECONDS, s).get());
         s.shutdown();
     }
 
