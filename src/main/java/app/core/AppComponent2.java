@@ -522,7 +522,7 @@ public final class AppComponent2 extends AppComponent2Base {
 
   /**
    * Resolves each provider through d() on every call and assembles one RequestConfiguration. context.h, context.i
-   * and ListenerExecutors.a go through e.NotNullChecks.w before use; context.j does not.
+   * and ListenerExecutors.a go through e.Checks.checkNotNull before use; context.j does not.
    */
   @Override
   public final RequestConfiguration r() {
