@@ -157,7 +157,7 @@ public final class AppComponent2 extends AppComponent2Base {
       2
     ));
     ContextSourceFactory contextSource = new ContextSourceFactory(context);
-    RequestContextStateFactory contextState = new RequestContextStateFactory(context);
+    ContextStateFactory contextState = new ContextStateFactory(context);
     this.notifier = CachingBinding.memoize(new NotifierFactory(
       7, appDeps.i
     ));
@@ -521,11 +521,11 @@ public final class AppComponent2 extends AppComponent2Base {
   }
 
   /**
-   * Resolves each provider through d() on every call and assembles one RequestConfiguration. context.h, context.i
+   * Resolves each provider through d() on every call and assembles one Configuration. context.h, context.i
    * and ListenerExecutors.a go through e.Checks.checkNotNull before use; context.j does not.
    */
   @Override
-  public final RequestConfiguration r() {
+  public final Configuration r() {
     RequestTarget requestTarget = (RequestTarget) this.context.h;
     e.Checks.checkNotNull(requestTarget);
     RequestOptions requestOptions = (RequestOptions) this.context.i;
@@ -550,7 +550,7 @@ public final class AppComponent2 extends AppComponent2Base {
     e.Checks.checkNotNull(mainExecutor);
     listeners.u(new ExecutorListener(moduleWatcher, mainExecutor));
     ExecutorListenerSet listenerSet = listeners.w();
-    RequestListenerGroup listenerGroup = new RequestListenerGroup(listenerSet);
+    ListenerGroup listenerGroup = new ListenerGroup(listenerSet);
     RequestFlags flags = (RequestFlags) this.flagsProvider.d();
     RequestData requestData = new RequestData(requestTarget, requestOptions, policy, bundles, moduleHandler, loaderConfig,
             executorState, listenerGroup, flags);
@@ -578,7 +578,7 @@ public final class AppComponent2 extends AppComponent2Base {
     StoredConfig config = (StoredConfig) this.configStore.d();
     // Only the c field of the resolved ClockHolder is kept.
     RequestClock clock = ((ClockHolder) this.appDeps.Y.d()).c;
-    return new RequestConfiguration(requestData, appContext, sessionInfo, reporterGroup, sessionConfig, analytics, sessionTracker,
+    return new Configuration(requestData, appContext, sessionInfo, reporterGroup, sessionConfig, analytics, sessionTracker,
             config, clock);
   }
 

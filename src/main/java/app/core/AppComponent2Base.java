@@ -2,7 +2,7 @@ package app.core;
 
 /** Base of AppComponent2: the request configuration and the objects it hands out. */
 public abstract class AppComponent2Base {
-    public abstract RequestConfiguration r();
+    public abstract Configuration r();
 
     public abstract ReportSink l();
 

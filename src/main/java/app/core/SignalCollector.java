@@ -45,7 +45,7 @@ public final class SignalCollector implements SignalDataSource {
         // The SignalFlags.timeoutMillis wrap, in milliseconds on timeoutExecutor, applies only when SignalFlags.timeoutDisabled is false.
         // Both settings are unboxed, so a null value throws here.
         if(!(Boolean) s2.FlagStoreAccess.instance.flags.read(SignalFlags.timeoutDisabled)) {
-           future = (ChainedResult) PendingResultFactory.withTimeout(future,(long)(Long)s2.FlagStoreAccess.instance.flags.read(SignalFlags.timeoutMillis),TimeUnit.MILLISECONDS,this.timeoutExecutor);
+           future = (ChainedResult) PendingResultFactory.withTimeout(future,(Long)s2.FlagStoreAccess.instance.flags.read(SignalFlags.timeoutMillis),TimeUnit.MILLISECONDS,this.timeoutExecutor);
         }
 
         return PendingResultFactory.catching(future,Throwable.class,new c3.SignalFailureFallback(2,feature),this.executor);

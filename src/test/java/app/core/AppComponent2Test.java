@@ -34,7 +34,7 @@ public class AppComponent2Test {
     @Test
     public void rAssemblesRequestFromTargetOptionsProvidersAndListenerSets() {
         AppComponent2 c = build(target, options);
-        RequestConfiguration q = c.r();
+        Configuration q = c.r();
         Object request = at(q, 0);
         assertEquals(List.of(target, options, c.getAuthPolicy()), ((GraphNode) request).values.subList(0, 3));
         Object loader = at(request, 5);

@@ -1,7 +1,0 @@
-package app.core;
-
-public final class RequestContextStateFactory extends GraphFactory {
-    public RequestContextStateFactory(Object... inputs) {
-        super(inputs);
-    }
-}

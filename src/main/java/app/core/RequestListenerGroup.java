@@ -1,7 +1,0 @@
-package app.core;
-
-public final class RequestListenerGroup extends GraphNode {
-    public RequestListenerGroup(Object... values) {
-        super(null, values);
-    }
-}
