@@ -7,10 +7,10 @@ public final class AppDependencies {
     public final ModuleHandler o = new ModuleHandler();
     public final Set g = Set.of();
     public final ScopedBinding y0 = CachingBinding.memoize(SessionTracker::new), Y = CachingBinding.memoize(ClockHolder::new);
-    public final ScopedBinding u0 = n(), l = n(), i = n(), d = n(), h = n(), b0 = n(), c0 = n(), f = n(), N = n(), O = n(),
-            L = n(), Z = n(), m0 = n(), H = n(), x = n(), i0 = n();
+    public final ScopedBinding u0 = emptyBinding(), l = emptyBinding(), i = emptyBinding(), d = emptyBinding(), h = emptyBinding(), b0 = emptyBinding(), c0 = emptyBinding(), f = emptyBinding(), N = emptyBinding(), O = emptyBinding(),
+            L = emptyBinding(), Z = emptyBinding(), m0 = emptyBinding(), H = emptyBinding(), x = emptyBinding(), i0 = emptyBinding();
 
-    static ScopedBinding n() {
+    static ScopedBinding emptyBinding() {
         return CachingBinding.memoize(new GraphFactory());
     }
 }
