@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Collection;
 
-/** AppComponent2's FixedSetBuilder: u adds a value, v a collection of values, w builds a ExecutorListenerSet. */
+/** AppComponent2's FixedSetBuilder: u adds a value, v a collection of values, w builds an ExecutorListenerSet. */
 public final class ListenerSetBuilder extends FixedSetBuilder {
     public ListenerSetBuilder(int size) {
         super(size);

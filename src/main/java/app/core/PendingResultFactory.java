@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
 public final class PendingResultFactory {
-    /** An ChainedResult already set to value. */
+    /** A ChainedResult already set to value. */
     public static ChainedResult completed(Object value) {
         ChainedResult out = new ChainedResult();
         out.set(value);
